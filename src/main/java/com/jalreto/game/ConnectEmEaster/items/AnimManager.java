@@ -1,0 +1,7 @@
+package com.jalreto.game.ConnectEmEaster.items;
+
+/**
+ * Declares no members.
+ */
+public class AnimManager {
+}
