@@ -132,7 +132,7 @@ public class GameMode {
 	 static long timeBegin;
 	 static long previousTime;
 	 static long elapsedTime;
-	 static long totalTime;
+	 public static long totalTime;
 	 public static long startingTime;
 	 public static long newTime;
 	 static long maxTime;	

@@ -150,7 +150,7 @@ public class Connection2 extends GameObject {
 			
 			// Same join size as setInfos; it must stay in step so the trimmed strand ends meet the
 			// joins.
-			float taille = 36.0F * this.connection1.a.cell.radius / 120.0F;  // paramétrage origine
+			float taille = 36.0F * this.connection1.animA.cell.radius / 120.0F;  // paramétrage origine
 			float wJoin = (taille) * 50 / 18;            // conversion origine => nouveau
 			float hJoin = (wJoin) * 25 / 50;             // conversion origine => nouveau
 	
@@ -167,8 +167,8 @@ public class Connection2 extends GameObject {
 			// visible.
 			if (coeff == 1) {
 				// mise à jour des joins si needed
-				Bitmap bit1 = joinOf(connection1.a.cell);
-				Bitmap bit2 = joinOf(connection1.b.cell);
+				Bitmap bit1 = joinOf(connection1.animA.cell);
+				Bitmap bit2 = joinOf(connection1.animB.cell);
 				join1.setBitmap(bit1);
 				join2.setBitmap(bit2);
 			}
@@ -230,7 +230,7 @@ public class Connection2 extends GameObject {
 				// Only a link with at least one strand can be pressed; the last hit this frame is
 				// stored on the level.
 				if (weight > 0 && hit(TouchScreen.x, TouchScreen.y)) {
-					connection1.a.cell.lvl.connectionPressed = this;
+					connection1.animA.cell.lvl.connectionPressed = this;
 				}
 			}
 		}
@@ -242,23 +242,23 @@ public class Connection2 extends GameObject {
 	 * exclusive.
 	 */
 	public boolean hit(int x, int y) {
-		int minx = Math.min(connection1.a.cell.cx, connection1.b.cell.cx);
-		int maxx = Math.max(connection1.a.cell.cx, connection1.b.cell.cx);
-		int miny = Math.min(connection1.a.cell.cy, connection1.b.cell.cy);
-		int maxy = Math.max(connection1.a.cell.cy, connection1.b.cell.cy);
+		int minx = Math.min(connection1.animA.cell.cx, connection1.animB.cell.cx);
+		int maxx = Math.max(connection1.animA.cell.cx, connection1.animB.cell.cx);
+		int miny = Math.min(connection1.animA.cell.cy, connection1.animB.cell.cy);
+		int maxy = Math.max(connection1.animA.cell.cy, connection1.animB.cell.cy);
 
 		if (miny == maxy) {
 			// CONNEXION HORIZONTALE
-			miny -= connection1.a.cell.radius;
-			maxy += connection1.a.cell.radius;
-			minx += connection1.a.cell.radius;
-			maxx -= connection1.a.cell.radius;
+			miny -= connection1.animA.cell.radius;
+			maxy += connection1.animA.cell.radius;
+			minx += connection1.animA.cell.radius;
+			maxx -= connection1.animA.cell.radius;
 		} else {
 			// CONNEXION VERTICALE
-			minx -= connection1.a.cell.radius;
-			maxx += connection1.a.cell.radius;
-			miny += connection1.a.cell.radius;
-			maxy -= connection1.a.cell.radius;
+			minx -= connection1.animA.cell.radius;
+			maxx += connection1.animA.cell.radius;
+			miny += connection1.animA.cell.radius;
+			maxy -= connection1.animA.cell.radius;
 		}
 
 		return x > minx && x < maxx && y > miny && y < maxy;
@@ -266,7 +266,7 @@ public class Connection2 extends GameObject {
 
 	public void delete() {
 		if (AssetsManager.graphic) {
-			connection1.a.cell.softUnLink(connection1.a.dir);
+			connection1.animA.cell.softUnLink(connection1.animA.dir);
 		}
 	}
 
