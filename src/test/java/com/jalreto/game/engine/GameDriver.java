@@ -88,6 +88,11 @@ public class GameDriver {
 		frames(1);
 	}
 
+	/** The colour the buffer shows at x, y. */
+	public int pixel(int x, int y) {
+		return Game.buffer.getPixel(x, y);
+	}
+
 	/** Writes what the screen shows to a PNG file. */
 	public void screenshot(String path) throws IOException {
 		View v = view();

@@ -1,0 +1,37 @@
+package com.jalreto.game.ConnectEmEaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+
+import com.jalreto.game.ConnectEmEaster.stages.EndPackStage;
+import com.jalreto.game.ConnectEmEaster.stages.MenuStage;
+import com.jalreto.game.engine.GameDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 11: the last level of a pack leads to the end-of-pack screen and its buttons.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EndPackTest {
+	@Test
+	public void theLastLevelOfAPackLeadsToTheEndOfPack() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentLevel", 99).commit();
+		GameDriver d = PlayLevelTest.openChallenge();
+		d.tap(160, 401);
+		d.frames(30);
+		assertEquals(99, MenuStage.pack.indexLvl);
+		Solver.play(d, MenuStage.pack.currentLevel);
+		d.frames(90);
+		assertEquals(1, modPreferences.currentPack);
+		assertEquals(0, modPreferences.currentLevel);
+		d.tap(160, 335);
+		d.frames(10);
+		assertTrue(d.stage() instanceof EndPackStage);
+	}
+}
