@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayLevelTest {
 
-	static GameDriver openChallenge() {
+	public static GameDriver openChallenge() {
 		GameDriver d = GameDriver.start();
 		d.tap(App.mainStage.layout.BtnPlay);
 		d.frames(30);

@@ -1,0 +1,91 @@
+package com.jalreto.game.ConnectEmEaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.preference.PreferenceManager;
+
+import com.jalreto.game.ConnectEmEaster.stages.MainStage;
+import com.jalreto.game.ConnectEmEaster.stages.MenuStage;
+import com.jalreto.game.ConnectEmEaster.stages.OptionsStage;
+import com.jalreto.game.engine.GameDriver;
+import com.jalreto.mmusia.activities.MMUSIAMoreGamesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Jobs 1 to 3: the start through the splash, the title screen's buttons and its quit panel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TitleScreenTest {
+
+	static String started(ShadowActivity a) {
+		Intent i = a.getNextStartedActivity();
+		return i.getComponent() != null ? i.getComponent().getClassName() : i.getAction();
+	}
+
+	@Test
+	public void startShowsTheTitleScreenAndItsButtonsLeadOn() {
+		GameDriver d = GameDriver.start();
+		assertTrue(d.stage() instanceof MainStage);
+		assertEquals(Color.rgb(114, 84, 229), d.pixel(160, 60));
+		assertEquals(Color.rgb(114, 84, 229), d.pixel(50, (int) App.mainStage.layout.BtnPlay.getY() + 5));
+		ShadowActivity a = shadowOf(d.game.get());
+
+		d.tap(App.mainStage.layout.BtnMoreGames);
+		assertEquals(MMUSIAMoreGamesActivity.class.getName(), started(a));
+		d.tap(App.mainStage.layout.BtnScoreLoop);
+		assertEquals(MMUSIAMoreGamesActivity.class.getName(), started(a));
+		d.tap(App.mainStage.layout.BtnFacebook);
+		Intent page = a.getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, page.getAction());
+		assertEquals(d.game.get().getString(d.game.get().getResources().getIdentifier("facebook_page", "string", d.game.get().getPackageName())), page.getDataString());
+		d.tap(App.mainStage.layout.BtnShare);
+		Intent chooser = a.getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(d.game.get().getString(R.string.app_name)));
+
+		d.tap(App.mainStage.layout.BtnOptions);
+		d.frames(30);
+		assertTrue(d.stage() instanceof OptionsStage);
+		d.back();
+		d.frames(30);
+		d.tap(App.mainStage.layout.BtnPlay);
+		d.frames(30);
+		assertTrue(d.stage() instanceof MenuStage);
+	}
+
+	@Test
+	public void backOpensTheQuitPanel() {
+		GameDriver d = GameDriver.start();
+		ShadowActivity a = shadowOf(d.game.get());
+		d.back();
+		d.frames(30);
+		d.tap(160, 447);
+		assertEquals(MMUSIAMoreGamesActivity.class.getName(), started(a));
+		d.tap(78, 387);
+		d.frames(30);
+		assertFalse(d.game.get().isFinishing());
+		d.tap(App.mainStage.layout.BtnPlay);
+		d.frames(30);
+		assertTrue(d.stage() instanceof MenuStage);
+		d.back();
+		d.frames(30);
+
+		modPreferences.sound = false;
+		d.back();
+		d.frames(30);
+		d.tap(232, 387);
+		assertTrue(d.game.get().isFinishing());
+		assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getBoolean("sound", true));
+	}
+}
