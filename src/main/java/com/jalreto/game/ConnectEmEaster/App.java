@@ -366,8 +366,8 @@ public final class App extends GameApplication {
 
 	/**
 	 * Trades quality for speed. Below 18 frames per second, aliasing is turned off and colour mode
-	 * drops to 1. Otherwise aliasing is on and colour mode 2 is used when modCommon.sdkVersion()
-	 * is above 4, the same rule as getColorMode.
+	 * drops to 1. Otherwise aliasing follows the player's setting and colour mode 2 is used when
+	 * modCommon.sdkVersion() is above 4, the same rule as getColorMode.
 	 */
 	public static void onActionAlias() {
 		if (RenderCounter.getFPS() < 18) {
@@ -375,7 +375,7 @@ public final class App extends GameApplication {
 			Game.setColorMode(1);
 
 		} else {
-			Game.setAliasing(true);
+			Game.setAliasing(modPreferences.antiAliasing);
 
 			if (modCommon.sdkVersion() > 4) {
 				Game.setColorMode(2);

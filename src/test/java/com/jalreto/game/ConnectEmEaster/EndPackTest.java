@@ -2,6 +2,9 @@ package com.jalreto.game.ConnectEmEaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.preference.PreferenceManager;
 
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 11: the last level of a pack leads to the end-of-pack screen and its buttons.
@@ -32,6 +36,18 @@ public class EndPackTest {
 		assertEquals(0, modPreferences.currentLevel);
 		d.tap(160, 335);
 		d.frames(10);
+		d.frames(30);
 		assertTrue(d.stage() instanceof EndPackStage);
+		ShadowActivity a = shadowOf(d.game.get());
+		d.tap(160, 228);
+		assertEquals("market://details?id=" + d.game.get().getPackageName(), a.getNextStartedActivity().getDataString());
+		d.tap(160, 308);
+		assertEquals(Intent.ACTION_CHOOSER, a.getNextStartedActivity().getAction());
+		d.tap(160, 388);
+		d.frames(30);
+		d.tap(160, 100);
+		d.frames(5);
+		assertEquals(1, MenuStage.pack.packNumber);
+		assertEquals(0, MenuStage.pack.indexLvl);
 	}
 }

@@ -88,6 +88,11 @@ public class GameDriver {
 		frames(1);
 	}
 
+	/** Whether bitmaps are drawn smoothed. */
+	public boolean aliasing() {
+		return Game.bitmapPaint.isFilterBitmap();
+	}
+
 	/** The colour the buffer shows at x, y. */
 	public int pixel(int x, int y) {
 		return Game.buffer.getPixel(x, y);

@@ -13,6 +13,7 @@ import com.jalreto.game.ConnectEmEaster.items.AssetsManager;
 import com.jalreto.game.ConnectEmEaster.layouts.LayoutMain;
 import com.jalreto.game.ConnectEmEaster.layouts.LayoutQuit;
 import com.jalreto.game.ConnectEmEaster.modCommon;
+import com.jalreto.game.ConnectEmEaster.modPreferences;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameObject;
 import com.jalreto.game.engine.GameStage;
@@ -138,6 +139,12 @@ public class MainStage extends GameStage {
 		initTransition();
 
 		isReady = true;
+
+		// Asks for a rating after every ten won games, until the player says never.
+		if (!modPreferences.prefAsk4RateNeverAskAgain && modPreferences.prefGameCount >= 10) {
+			modPreferences.prefGameCount = 0;
+			call(1);
+		}
 	}
     float animTransition;
     

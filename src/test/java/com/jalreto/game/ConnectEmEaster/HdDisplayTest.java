@@ -1,0 +1,33 @@
+package com.jalreto.game.ConnectEmEaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalreto.game.ConnectEmEaster.stages.MenuStage;
+import com.jalreto.game.engine.Game;
+import com.jalreto.game.engine.GameDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 14: an HD display gets the 480x720 buffer and the large art, falling back to the base art
+ * where the large pack has no image.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
+public class HdDisplayTest {
+	@Test
+	public void hdDisplayUsesTheLargeBufferAndArt() {
+		GameDriver d = GameDriver.start();
+		assertEquals(480, Game.getBufferWidth());
+		assertEquals(720, Game.getBufferHeight());
+		assertEquals(390, Game.loadBitmap(K.GFX_MENU_LOGO).getWidth());
+		assertEquals(120, Game.loadBitmap(K.GFX_MONSTERBLUE).getWidth());
+		d.tap(App.mainStage.layout.BtnPlay);
+		d.frames(30);
+		assertTrue(d.stage() instanceof MenuStage);
+	}
+}
