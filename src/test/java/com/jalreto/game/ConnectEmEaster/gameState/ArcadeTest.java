@@ -46,7 +46,7 @@ public class ArcadeTest {
 		long first = modPreferences.getScoreArcade();
 		assertTrue(first > 0);
 		d.tap(160, 402);
-		d.frames(10);
+		d.frames(30);
 		assertEquals(2, GameMode.hardness);
 		assertTrue(MenuStage.pack.currentLevel != played && !MenuStage.pack.currentLevel.won);
 		Solver.play(d, MenuStage.pack.currentLevel);

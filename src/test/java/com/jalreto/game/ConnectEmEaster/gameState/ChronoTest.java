@@ -43,7 +43,7 @@ public class ChronoTest {
 			assertEquals(level, modPreferences.getMaxLevelTimeAttack());
 			assertTrue(GameMode.newTime > GameMode.startingTime - GameMode.elapsedTime);
 			d.tap(160, 340);
-			d.frames(5);
+			d.frames(30);
 			assertEquals(GameMode.newTime, GameMode.startingTime);
 		}
 		assertEquals(4, MenuStage.pack.sizeW);
