@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmEaster.stages.EndPackStage;
 import com.jalreto.game.ConnectEmEaster.stages.MenuStage;
@@ -15,7 +14,6 @@ import com.jalreto.game.engine.GameDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -25,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class EndPackTest {
 	@Test
 	public void theLastLevelOfAPackLeadsToTheEndOfPack() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentLevel", 99).commit();
+		GameDriver.prefs().edit().putInt("currentLevel", 99).commit();
 		GameDriver d = PlayLevelTest.openChallenge();
 		d.tap(160, 401);
 		d.frames(30);

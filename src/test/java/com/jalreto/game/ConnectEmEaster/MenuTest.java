@@ -3,7 +3,6 @@ package com.jalreto.game.ConnectEmEaster;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmEaster.stages.ChoosePackLevelStage;
 import com.jalreto.game.ConnectEmEaster.stages.DifficultyStage;
@@ -13,7 +12,6 @@ import com.jalreto.game.engine.GameDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -23,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-	static GameDriver openMenu() {
+	public static GameDriver openMenu() {
 		GameDriver d = GameDriver.start();
 		d.tap(App.mainStage.layout.BtnPlay);
 		d.frames(30);
@@ -47,7 +45,7 @@ public class MenuTest {
 
 	@Test
 	public void menuShowsProgressAndScoresAndOpensArcade() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentPack", 2)
+		GameDriver.prefs().edit().putInt("currentPack", 2)
 				.putInt("currentLevel", 4).putLong("scoreArcade", 1234).putInt("maxLevelTimeAttack", 7).commit();
 		GameDriver d = openMenu();
 		assertEquals("Pack 3/50", App.menuStage.layout.lblPackNumber.getText());

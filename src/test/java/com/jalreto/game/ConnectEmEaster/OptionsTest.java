@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 import com.jalreto.game.engine.GameDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -28,7 +26,7 @@ public class OptionsTest {
 		GameDriver d = GameDriver.start();
 		d.tap(App.mainStage.layout.BtnOptions);
 		d.frames(30);
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+		SharedPreferences prefs = GameDriver.prefs();
 		assertTrue(App.clickSound.play() != 0);
 		assertTrue(d.aliasing());
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmEaster.gameState.Case;
 import com.jalreto.game.ConnectEmEaster.gameState.GameMode;
@@ -17,7 +16,6 @@ import com.jalreto.mmusia.activities.MMUSIAMoreGamesActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 8: Back while playing opens the pause panel: Continue, Undo all, Quit level, More games.
@@ -26,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PauseTest {
 	@Test
 	public void pausePanelButtons() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentLevel", 5).commit();
+		GameDriver.prefs().edit().putInt("currentLevel", 5).commit();
 		GameDriver d = PlayLevelTest.openChallenge();
 		d.tap(160, 160);
 		d.frames(5);

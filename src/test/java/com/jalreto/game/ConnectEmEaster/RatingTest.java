@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import android.widget.CheckBox;
 
 import com.jalreto.game.engine.GameDriver;
@@ -34,7 +33,7 @@ public class RatingTest {
 
 	@Test
 	public void askForARatingAfterWins() {
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+		SharedPreferences prefs = GameDriver.prefs();
 		prefs.edit().putInt("gameCount", 9).commit();
 		GameDriver.start();
 		assertEquals(null, ShadowDialog.getLatestDialog());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmEaster.stages.MainStage;
 import com.jalreto.game.ConnectEmEaster.stages.MenuStage;
@@ -18,7 +17,6 @@ import com.jalreto.mmusia.activities.MMUSIAMoreGamesActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -86,6 +84,6 @@ public class TitleScreenTest {
 		d.frames(30);
 		d.tap(232, 387);
 		assertTrue(d.game.get().isFinishing());
-		assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getBoolean("sound", true));
+		assertFalse(GameDriver.prefs().getBoolean("sound", true));
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmEaster.gameState.Case;
 import com.jalreto.game.ConnectEmEaster.gameState.Lvl;
@@ -14,7 +13,6 @@ import com.jalreto.game.engine.GameDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 7: the three tutorial levels play their finger demos, which make real links on the board.
@@ -48,7 +46,7 @@ public class TutorialTest {
 
 	@Test
 	public void demosLinkTheirCasesAndOnlyTheFirstThreeLevelsHaveOne() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentLevel", 3).commit();
+		GameDriver.prefs().edit().putInt("currentLevel", 3).commit();
 		GameDriver d = PlayLevelTest.openChallenge();
 		d.drag(160, 300, 160, 360, 3);
 		d.frames(10);

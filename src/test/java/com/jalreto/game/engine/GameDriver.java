@@ -3,10 +3,12 @@ package com.jalreto.game.engine;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -14,6 +16,7 @@ import com.jalreto.game.ConnectEmEaster.Main;
 import com.jalreto.game.ConnectEmEaster.activities.ConnectRightActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileOutputStream;
@@ -36,6 +39,11 @@ public class GameDriver {
 		d.game = Robolectric.buildActivity(ConnectRightActivity.class, next).setup();
 		d.frames(30);
 		return d;
+	}
+
+	/** The game's saved preferences, to start from a given progress. */
+	public static SharedPreferences prefs() {
+		return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 	}
 
 	public static void idle(long ms) {

@@ -3,9 +3,9 @@ package com.jalreto.game.ConnectEmEaster.gameState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.MenuTest;
 import com.jalreto.game.ConnectEmEaster.Solver;
 import com.jalreto.game.ConnectEmEaster.modPreferences;
 import com.jalreto.game.ConnectEmEaster.stages.ConnectRightStage;
@@ -15,7 +15,6 @@ import com.jalreto.game.engine.GameDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 9: arcade plays generated levels of the chosen difficulty on a running clock; the score
@@ -25,10 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ArcadeTest {
 	@Test
 	public void arcadeGeneratesLevelsAndAddsUpItsScore() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentLevel", 3).commit();
-		GameDriver d = GameDriver.start();
-		d.tap(App.mainStage.layout.BtnPlay);
-		d.frames(30);
+		GameDriver.prefs().edit().putInt("currentLevel", 3).commit();
+		GameDriver d = MenuTest.openMenu();
 		d.tap(App.menuStage.layout.BtnArcade);
 		d.frames(30);
 		d.tap(160, 205);

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.MenuTest;
 import com.jalreto.game.ConnectEmEaster.Solver;
 import com.jalreto.game.ConnectEmEaster.modPreferences;
 import com.jalreto.game.ConnectEmEaster.stages.MenuStage;
@@ -15,7 +15,6 @@ import com.jalreto.game.engine.GameDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 10: chrono counts 3-2-1-GO, gives 45 seconds and a bonus per win on growing boards, ends
@@ -25,10 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ChronoTest {
 	@Test
 	public void chronoRunsOnItsTimeBudget() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentLevel", 3).commit();
-		GameDriver d = GameDriver.start();
-		d.tap(App.mainStage.layout.BtnPlay);
-		d.frames(30);
+		GameDriver.prefs().edit().putInt("currentLevel", 3).commit();
+		GameDriver d = MenuTest.openMenu();
 		d.tap(App.menuStage.layout.BtnChrono);
 		d.frames(30);
 		assertEquals(GameMode.Mode.TIMEATTACK, GameMode.mode);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
-import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 
 import com.jalreto.game.ConnectEmEaster.App;
@@ -15,7 +14,6 @@ import com.jalreto.game.engine.GameDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -31,7 +29,7 @@ public class ChooserTest {
 
 	@Test
 	public void chooserScrollsMovesBetweenPacksAndOpensOnlyOpenLevels() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentPack", 1)
+		GameDriver.prefs().edit().putInt("currentPack", 1)
 				.putInt("currentLevel", 3).putLong("score000000", 160).putLong("score000001", 60).commit();
 		GameDriver d = PlayLevelTest.openChallenge();
 		ChoosePackLevelStage c = App.chooseStage;
