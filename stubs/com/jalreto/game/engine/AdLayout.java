@@ -13,8 +13,4 @@ public class AdLayout {
 	public void hide() {
 		shown = false;
 	}
-
-	public boolean isShown() {
-		return shown;
-	}
 }

@@ -1,7 +1,8 @@
 package com.jalreto.game.ConnectEmEaster.packs;
 
 /**
- * Holds only static level data. The first pack a player meets: levels 1 to 3 are the tutorial boards, then the boards grow from 3x3 to 5x6.
+ * Holds only static level data. The first pack a player meets: levels 1 to 3 are the tutorial
+ * boards, then the boards grow from 3x3 to 5x6.
  */
 public class Pack01
 {
