@@ -26,6 +26,9 @@ public class HdDisplayTest {
 		assertEquals(720, Game.getBufferHeight());
 		assertEquals(390, Game.loadBitmap(K.GFX_MENU_LOGO).getWidth());
 		assertEquals(120, Game.loadBitmap(K.GFX_MONSTERBLUE).getWidth());
+		for (int id = 0; id < K.SFX_CLICK; id++) {
+			assertTrue("image " + id, Game.loadBitmap(id).getWidth() > 0);
+		}
 		d.tap(App.mainStage.layout.BtnPlay);
 		d.frames(30);
 		assertTrue(d.stage() instanceof MenuStage);

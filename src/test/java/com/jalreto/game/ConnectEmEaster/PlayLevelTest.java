@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.view.MotionEvent;
 
 import com.jalreto.game.ConnectEmEaster.gameState.Case;
 import com.jalreto.game.ConnectEmEaster.gameState.Lvl;
@@ -49,7 +50,11 @@ public class PlayLevelTest {
 		assertEquals(2, two.n);
 		assertEquals(1, one.n);
 
-		d.drag(two.cx, two.cy, one.cx, one.cy, 3);
+		d.touch(MotionEvent.ACTION_DOWN, two.cx, two.cy);
+		d.touch(MotionEvent.ACTION_MOVE, two.cx, (two.cy + one.cy) / 2);
+		assertEquals(0.5f, two.connectSprites[1].growth, 0.1f);
+		d.touch(MotionEvent.ACTION_MOVE, two.cx, one.cy);
+		d.touch(MotionEvent.ACTION_UP, two.cx, one.cy);
 		assertEquals(1, one.nbrConnections);
 		assertEquals('b', colour(d, two));
 		assertEquals('g', colour(d, one));
