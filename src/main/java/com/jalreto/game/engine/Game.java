@@ -83,8 +83,6 @@ public final class Game {
 		RenderCounter.frame();
 		if (stage != null) {
 			stage.onAction();
-		}
-		if (stage != null && canvas != null) {
 			stage.onRender();
 		}
 	}
