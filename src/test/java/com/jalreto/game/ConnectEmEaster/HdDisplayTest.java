@@ -1,6 +1,7 @@
 package com.jalreto.game.ConnectEmEaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jalreto.game.ConnectEmEaster.stages.MenuStage;
@@ -29,6 +30,8 @@ public class HdDisplayTest {
 		for (int id = 0; id < K.SFX_CLICK; id++) {
 			assertTrue("image " + id, Game.loadBitmap(id).getWidth() > 0);
 		}
+		// The options and share icons have images of their own.
+		assertFalse(Game.loadBitmap(80).sameAs(Game.loadBitmap(81)));
 		d.tap(App.mainStage.layout.BtnPlay);
 		d.frames(30);
 		assertTrue(d.stage() instanceof MenuStage);

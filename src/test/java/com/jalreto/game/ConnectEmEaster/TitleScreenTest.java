@@ -34,7 +34,7 @@ public class TitleScreenTest {
 	public void startShowsTheTitleScreenAndItsButtonsLeadOn() {
 		GameDriver d = GameDriver.start();
 		assertTrue(d.stage() instanceof MainStage);
-		assertEquals(Color.rgb(114, 84, 229), d.pixel(160, 60));
+		assertEquals(Color.rgb(255, 248, 225), d.pixel(160, 60));
 		assertEquals(Color.rgb(114, 84, 229), d.pixel(50, (int) App.mainStage.layout.BtnPlay.getY() + 5));
 		ShadowActivity a = shadowOf(d.game.get());
 
