@@ -149,6 +149,7 @@ public final class App extends GameApplication {
 		super.onEngineInitialize();
 		Game.setRate(GameRate.fast);
 		multiplier = Game.isHD() ? 1.5f : 1;
+		positionLogo = multiplier * 5;
 
 		// Stages are registered only when the manager's count differs from the number of AllStages
 		// values, so a second engine initialization does not add duplicates. Sounds load inside
@@ -256,10 +257,10 @@ public final class App extends GameApplication {
 				// gives 0. The tilt grows to 30 degrees at the same peak.
 				monsterX = (int) (monsterSize * x * 0.5f - monsterSize / 2);
 				monsterAngle = (int) (30 * x);
-				// On the right side, the position is mirrored against the buffer width and the
+				// On the right side, the sprite's span is mirrored against the buffer width and the
 				// tilt is negated.
 				if (!onLeft) {
-					monsterX = Game.getBufferWidth() - monsterX;
+					monsterX = Game.getBufferWidth() - monsterX - monsterSize;
 					monsterAngle = -monsterAngle;
 				}
 				monster.setX(monsterX);

@@ -55,5 +55,7 @@ public class MenuTest {
 		d.tap(App.menuStage.layout.BtnArcade);
 		d.frames(30);
 		assertTrue(d.stage() instanceof DifficultyStage);
+		d.back();
+		assertTrue(d.entersFromTheLeft(() -> App.menuStage.layout.BtnArcade));
 	}
 }

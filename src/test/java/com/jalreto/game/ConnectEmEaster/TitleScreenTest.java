@@ -8,16 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 
+import com.jalreto.game.ConnectEmEaster.layouts.LayoutQuit;
 import com.jalreto.game.ConnectEmEaster.stages.MainStage;
 import com.jalreto.game.ConnectEmEaster.stages.MenuStage;
 import com.jalreto.game.ConnectEmEaster.stages.OptionsStage;
+import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameDriver;
+import com.jalreto.game.engine.GameObject;
 import com.jalreto.mmusia.activities.MMUSIAMoreGamesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
 
 /**
  * Jobs 1 to 3: the start through the splash, the title screen's buttons and its quit panel.
@@ -36,6 +41,10 @@ public class TitleScreenTest {
 		assertTrue(d.stage() instanceof MainStage);
 		assertEquals(Color.rgb(255, 248, 225), d.pixel(160, 60));
 		assertEquals(Color.rgb(114, 84, 229), d.pixel(50, (int) App.mainStage.layout.BtnPlay.getY() + 5));
+		App.onLeft = false;
+		App.timeMonster = 0;
+		d.frames(1);
+		assertEquals(Game.getBufferWidth() - App.monsterSize, App.monsterX);
 		ShadowActivity a = shadowOf(d.game.get());
 
 		d.tap(App.mainStage.layout.BtnMoreGames);
@@ -63,11 +72,16 @@ public class TitleScreenTest {
 	}
 
 	@Test
-	public void backOpensTheQuitPanel() {
+	public void backOpensTheQuitPanel() throws ReflectiveOperationException {
 		GameDriver d = GameDriver.start();
 		ShadowActivity a = shadowOf(d.game.get());
+		Field quit = MainStage.class.getDeclaredField("layoutQuit");
+		quit.setAccessible(true);
+		GameObject quitButton = ((LayoutQuit) quit.get(App.mainStage)).BtnQuit;
+		float rest = quitButton.getX();
 		d.back();
 		d.frames(30);
+		assertEquals(rest, quitButton.getX(), 0);
 		d.tap(160, 447);
 		assertEquals(MMUSIAMoreGamesActivity.class.getName(), started(a));
 		d.tap(78, 387);
@@ -77,7 +91,7 @@ public class TitleScreenTest {
 		d.frames(30);
 		assertTrue(d.stage() instanceof MenuStage);
 		d.back();
-		d.frames(30);
+		assertTrue(d.entersFromTheLeft(() -> App.mainStage.layout.BtnPlay));
 
 		modPreferences.sound = false;
 		d.back();

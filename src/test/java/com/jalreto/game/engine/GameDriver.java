@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.function.Supplier;
 
 /**
  * Plays the game as a person would, under Robolectric: starts Main, follows the splash into the
@@ -89,6 +90,21 @@ public class GameDriver {
 			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
 		}
 		touch(MotionEvent.ACTION_UP, x2, y2);
+	}
+
+	/** Lets 40 frames run and tells whether o showed on screen left of where it stopped, as when it slides in from the left. */
+	public boolean entersFromTheLeft(Supplier<GameObject> o) {
+		float[] x = new float[40];
+		for (int i = 0; i < x.length; i++) {
+			frames(1);
+			x[i] = o.get().getX();
+		}
+		for (float v : x) {
+			if (v > 0 && v < x[x.length - 1]) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public void back() {

@@ -60,7 +60,7 @@ public class Case extends GameObject {
 		if (bitmaps!=null){
 			// True when the current animation cycle has wrapped back to its first frame, the
 			// moment a new random animation may be picked.
-			boolean b = Math.ceil((float)animIndex/10f) % bitmaps.length == 0;
+			boolean b = animIndex % (10 * bitmaps.length) == 0;
 			if (nbrConnections<n){
 				if (b || status!=StatusColor.BLUE){
 					// The extra 20 makes the plain set far more likely than any single variant,
@@ -105,10 +105,10 @@ public class Case extends GameObject {
 	final static int[]indices = new int[]{
 		0,
 		1,
-		-1,
-		-1,
 		2,
-		3
+		3,
+		-1,
+		-1
 	};
     public int indiceOf(Direction dir)
     {

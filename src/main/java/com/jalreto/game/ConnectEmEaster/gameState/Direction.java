@@ -7,7 +7,7 @@ public enum Direction
      * - + -
      * \ | /
      */
-    Left, Bottom, TopLeft, TopRight, Right, Top, BottomRight, BottomLeft;
+    Left, Bottom, Right, Top, TopLeft, TopRight, BottomRight, BottomLeft;
 	/**
 	 * Indexed by [dx+1][dy+1]; gives the four straight directions 0 to 3, and -1 for diagonals and
 	 * the centre.
@@ -61,8 +61,7 @@ public enum Direction
 		return new DirectionIterator();
 	}
 	/**
-	 * Yields Left, Bottom, TopLeft, TopRight: the first four constants, which include two
-	 * diagonals and omit Right and Top.
+	 * Yields Left, Bottom, Right, Top: the first four constants, the straight directions.
 	 */
 	public static DirectionIterator getIteratorNoDiag(){
 		return new DirectionIterator(4);

@@ -152,10 +152,12 @@ public class GameMode {
 			clignotteVisible = true;
 		} else {
 			if (mode == Mode.TIMEATTACK) {
-				// During the 3-2-1-GO intro the clock does not run: go123 grows by 0.012 per
-				// frame, so the intro lasts about 84 frames.
+				// During the 3-2-1-GO intro the clock does not run, and timeBegin follows it so a
+				// pause here costs no time: go123 grows by 0.012 per frame, so the intro lasts
+				// about 84 frames.
 				if (go123 < 1) {
 					go123 += 0.012f;
+					timeBegin = SystemClock.elapsedRealtime();
 					clignotteVisible = true;
 					timeInfo=timeToString((int)maxTime);
 					return;
@@ -240,14 +242,13 @@ public class GameMode {
 	}
 	
 	/**
-	 * Adds the level score and saves it per mode; totalTime must be at least one second here, or
-	 * the division by totTime throws.
+	 * Adds the level score and saves it per mode; a win in under one second counts as one second.
 	 */
 	public static void onWin() {
 		modPreferences.prefGameCount++;
 		modPreferences.savePreferences(Game.getContext());
 		Pack p = MenuStage.pack;
-		int totTime = (int)(totalTime/1000);
+		int totTime = Math.max(1, (int)(totalTime/1000));
 		if (Mode.CHALLENGE.equals(mode)) {
 			analytics("win/pack"+(MenuStage.pack.packNumber+1)+"/lvl"+(MenuStage.pack.indexLvl+1));
 		} else {
@@ -258,9 +259,9 @@ public class GameMode {
 		int errors = p.currentLevel.countActions-((Lvl)p.currentLevel).hardness;
 		int modeCoef = mode == Mode.ARCADE ? hardness : 0;  
 		// Faster solves score higher, and ARCADE multiplies by difficulty+1, e.g. hardness 10, 12
-		// s, 3 extra actions on medium gives (1500/12 + 6) * 2 = 262; the result is never
+		// s, 3 extra actions on medium gives (1500/12 - 6) * 2 = 238; the result is never
 		// negative.
-		score += Math.max(0, (int)((baseScore*100/totTime + errors*2)*(modeCoef+1)));
+		score += Math.max(0, (int)((baseScore*100/totTime - errors*2)*(modeCoef+1)));
 		if (mode == Mode.CHALLENGE) {
 			if (MenuStage.pack.packNumber == 0 && MenuStage.pack.indexLvl<=2) {
 				score += 150;
@@ -444,8 +445,7 @@ public class GameMode {
 		return timeToString(elapsedTime());
 	}
 	public static String getCurrentTime() {
-		// maxTime holds seconds, so dividing it by 1000 here gives 0 for any budget under 1000 s.
-		return timeToString((int)(maxTime/1000));
+		return timeToString((int)maxTime);
 	}
 	public static String getStartingTime() {
 		return timeToString((int)(startingTime/1000));

@@ -286,7 +286,7 @@ public class Tutorial {
 		if(this.goingIn) {
 			fade = time*4f;
 		} else if(this.goingOut) {
-			fade = 1f-time*4f;
+			fade = (1f-time)*4f;
 		}
 		Game.drawBitmapAlpha(backTuto, 0, 0, (int) (255*fade));
 	}

@@ -185,9 +185,9 @@ public class ChoosePackLevelStage extends GameStage {
 		scrolls[currentPack] = level * hLevel;
 		scrolls[currentPack] = Math.max(0, scrolls[currentPack]);
 		int length = packs[currentPack].length();
-		// If the pack is shorter than the visible area, this bound is negative and the later
-		// max(0) is applied before it, so the result can be negative.
-		scrolls[currentPack] = Math.min(scrolls[currentPack], length * hLevel - realH);
+		// If the pack is shorter than the visible area, this bound is negative and the scroll
+		// stays at 0.
+		scrolls[currentPack] = Math.max(0, Math.min(scrolls[currentPack], length * hLevel - realH));
 	}
 	
 	
@@ -257,7 +257,7 @@ public class ChoosePackLevelStage extends GameStage {
 			scrolls[currentPack] += _velocity;
 			if (old != scrolls[currentPack]) movedY = true;
 			scrolls[currentPack] = Math.max(0, scrolls[currentPack]);
-			scrolls[currentPack] = Math.min(scrolls[currentPack], length * hLevel - realH);		
+			scrolls[currentPack] = Math.max(0, Math.min(scrolls[currentPack], length * hLevel - realH));		
 			if (_velocity != 0) {
 				// Fling decays by 10% per frame and stops below 1 pixel, e.g. 20 drops under 1
 				// after about 29 frames.
@@ -449,7 +449,7 @@ public class ChoosePackLevelStage extends GameStage {
 		}
 		if (ZzZ == null) {
 			ZzZ = Game.loadBitmap(82);
-			int bestHeightZzZ = (int) App.multiplier * 26;
+			int bestHeightZzZ = (int) (App.multiplier * 26);
 			ZzZ = Bitmap.createScaledBitmap(ZzZ, bestHeightZzZ, bestHeightZzZ/2, true);
 		}
 		if (Star == null) {
@@ -525,7 +525,7 @@ public class ChoosePackLevelStage extends GameStage {
 			Game.drawText(res_score + " " + score, marginLeft + decX + LayoutUtils.s(5) + imgLevel.getWidth() + LayoutUtils.s(15) + LayoutUtils.s(10), y + imgLevel.getHeight() - LayoutUtils.s(5), paint);
 			
 			int diff = 0;
-			if (this.currentPack + 1 != Pack.packLevels.length) diff = marginLeft;
+			if (currentPack + 1 != Pack.packLevels.length) diff = marginLeft;
 			
 			
 			int xStar = y + imgLevel.getHeight() / 2 - sizeStar / 2;

@@ -91,11 +91,11 @@ public class DifficultyStage extends GameStage {
 
 	void decaleButton(float xPos, Button button) {
 		// Linear blend from the right edge to the resting x; at animTransition 0.5 with xPos 100
-		// and width 480, x = 290. When goingBack is set the value is mirrored to enter from the
-		// left.
+		// and width 480, x = 290. When goingBack is set the blend starts at minus the width instead,
+		// to enter from the left.
 		float 	x = xPos * animTransition + Game.getBufferWidth() * (1 - animTransition);
 		if (AssetsManager.goingBack)
-			x = -x;
+			x = xPos * animTransition - Game.getBufferWidth() * (1 - animTransition);
 		button.setX(x);
 	}
 	

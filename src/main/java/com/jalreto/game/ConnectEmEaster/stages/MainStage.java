@@ -193,7 +193,7 @@ public class MainStage extends GameStage {
 	void decaleButton(float xPos, GameObject target, float t) {
 		float x = xPos * t + Game.getBufferWidth() * (1 - t);
 		if (AssetsManager.goingBack)
-			x = -x;
+			x = xPos * t - Game.getBufferWidth() * (1 - t);
 		target.setX(x);
 	}
 
@@ -243,6 +243,7 @@ public class MainStage extends GameStage {
 		animLayoutQuit += 0.07;
 		if (animLayoutQuit > 1.0f) {
 			animLayoutQuit = 1.0f;
+			decaleItemsLayoutQuit();
 		} else {
 			decaleItemsLayoutQuit();
 		}

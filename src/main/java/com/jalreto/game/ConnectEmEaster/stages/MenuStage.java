@@ -168,9 +168,9 @@ public class MenuStage extends GameStage {
 		// Linear blend from the buffer width at t=0 to xPos at t=1. For example, with a width of
 		// 480, xPos 100 and t=0.5, the result is 290.
 		float vAnim = animTransition * xPos + (1.0F - animTransition) * (float)Game.getBufferWidth();
-		// When coming back from a later stage, positions are mirrored so items arrive from the
-		// opposite side.
-		object.setX(AssetsManager.goingBack ? -vAnim : vAnim);
+		// When coming back from a later stage, the blend starts at minus the width so items arrive
+		// from the opposite side.
+		object.setX(AssetsManager.goingBack ? vAnim - 2 * (1.0F - animTransition) * Game.getBufferWidth() : vAnim);
 	}
 
 	void decaleQuit()

@@ -9,6 +9,7 @@ import com.jalreto.game.ConnectEmEaster.MenuTest;
 import com.jalreto.game.ConnectEmEaster.Solver;
 import com.jalreto.game.ConnectEmEaster.modPreferences;
 import com.jalreto.game.ConnectEmEaster.stages.ConnectRightStage;
+import com.jalreto.game.ConnectEmEaster.stages.DifficultyStage;
 import com.jalreto.game.ConnectEmEaster.stages.MenuStage;
 import com.jalreto.game.engine.GameDriver;
 
@@ -28,6 +29,7 @@ public class ArcadeTest {
 		GameDriver d = MenuTest.openMenu();
 		d.tap(App.menuStage.layout.BtnArcade);
 		d.frames(30);
+		DifficultyStage difficulty = (DifficultyStage) d.stage();
 		d.tap(160, 205);
 		d.frames(30);
 		assertTrue(d.stage() instanceof ConnectRightStage);
@@ -52,5 +54,10 @@ public class ArcadeTest {
 		d.tap(160, 276);
 		d.frames(10);
 		assertEquals(0, GameMode.hardness);
+		d.frames(20);
+		d.back();
+		d.frames(30);
+		d.tap(160, 340);
+		assertTrue(d.entersFromTheLeft(() -> difficulty.layout.BtnEasy));
 	}
 }

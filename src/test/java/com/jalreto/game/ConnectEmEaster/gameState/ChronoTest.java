@@ -31,6 +31,13 @@ public class ChronoTest {
 		assertEquals(GameMode.Mode.TIMEATTACK, GameMode.mode);
 		assertTrue(GameMode.go123 < 1);
 		assertEquals("00:45", GameMode.timeInfo);
+		assertEquals("00:45", GameMode.getCurrentTime());
+		while (GameMode.go123 < 0.85f) {
+			d.frames(1);
+		}
+		d.back();
+		d.back();
+		assertEquals("00:45", GameMode.timeInfo);
 		d.frames(90);
 		assertEquals(1, GameMode.go123, 0);
 

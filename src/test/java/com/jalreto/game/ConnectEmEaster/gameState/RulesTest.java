@@ -46,6 +46,9 @@ public class RulesTest {
 		l.board[1][0].link(l.board[0][0]);
 		l.updateWon();
 		assertTrue(l.won);
+		for (Direction straight : Direction.getIteratorNoDiag()) {
+			assertTrue(straight.isHorizontal() || straight.isVertical());
+		}
 	}
 
 	@Test
@@ -65,6 +68,20 @@ public class RulesTest {
 		}
 		assertTrue(scores[0] > scores[1]);
 		assertEquals(scores[1], modPreferences.getScore(0, 4));
+		GameMode.onEnter();
+		GameMode.totalTime = 20000;
+		MenuStage.pack.currentLevel.countActions += 5;
+		GameMode.onWin();
+		assertEquals(scores[1] - 10, GameMode.score);
+		MenuStage.pack.currentLevel.countActions -= 5;
+		long[] fast = new long[2];
+		for (int i = 0; i < 2; i++) {
+			GameMode.onEnter();
+			GameMode.totalTime = 1000 - i;
+			GameMode.onWin();
+			fast[i] = GameMode.score;
+		}
+		assertEquals(fast[0], fast[1]);
 
 		MenuStage.pack.indexLvl = 1;
 		GameMode.onEnter();

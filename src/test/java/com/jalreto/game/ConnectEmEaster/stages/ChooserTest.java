@@ -30,7 +30,7 @@ public class ChooserTest {
 	@Test
 	public void chooserScrollsMovesBetweenPacksAndOpensOnlyOpenLevels() {
 		GameDriver.prefs().edit().putInt("currentPack", 1)
-				.putInt("currentLevel", 3).putLong("score000000", 160).putLong("score000001", 60).commit();
+				.putInt("currentLevel", 3).putLong("score000000", 160).putLong("score000001", 60).putLong("score049000", 160).commit();
 		GameDriver d = PlayLevelTest.openChallenge();
 		ChoosePackLevelStage c = App.chooseStage;
 		assertEquals(1, c.currentPack);
@@ -70,6 +70,13 @@ public class ChooserTest {
 		assertTrue(near(d.pixel(222, 157), 250, 200, 0));
 		assertTrue(!near(d.pixel(247, 157), 250, 200, 0));
 
+		c.setCurrentPack(48);
+		d.touch(MotionEvent.ACTION_DOWN, 290, 300);
+		d.touch(MotionEvent.ACTION_MOVE, 50, 300);
+		assertTrue(near(d.pixel(250, 97), 250, 200, 0));
+		d.touch(MotionEvent.ACTION_UP, 50, 300);
+		c.setCurrentPack(0);
+		d.frames(20);
 		d.drag(250, 300, 50, 300, 4);
 		d.frames(20);
 		assertEquals(1, c.currentPack);
