@@ -170,7 +170,7 @@ public class MenuStage extends GameStage {
 		float vAnim = animTransition * xPos + (1.0F - animTransition) * (float)Game.getBufferWidth();
 		// When coming back from a later stage, the blend starts at minus the width so items arrive
 		// from the opposite side.
-		object.setX(AssetsManager.goingBack ? vAnim - 2 * (1.0F - animTransition) * Game.getBufferWidth() : vAnim);
+		object.setX(AssetsManager.goingBack ? animTransition * xPos - (1.0F - animTransition) * (float)Game.getBufferWidth() : vAnim);
 	}
 
 	void decaleQuit()
