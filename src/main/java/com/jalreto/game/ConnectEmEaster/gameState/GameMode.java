@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.SystemClock;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.ConnectEmEaster.items.AssetsManager;
 import com.jalreto.game.ConnectEmEaster.modPreferences;
@@ -426,7 +427,7 @@ public class GameMode {
 		}
 	}
 	
-	static final Bitmap headerBitmap= Game.loadBitmap(15);
+	static final Bitmap headerBitmap= Game.loadBitmap(K.GFX_CARRE2);
 	
 
 	

@@ -5,13 +5,14 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.items.AssetsManager;
 import com.jalreto.game.ConnectEmEaster.layouts.LayoutUtils;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.TouchScreen;
 
 public class Tutorial {
-	static final Bitmap finger = Game.getBitmap(77);
+	static final Bitmap finger = Game.getBitmap(K.GFX_MENU_HAND);
 	float radiusCircle = 0f;
 	Bitmap backTuto;
 	
@@ -279,7 +280,7 @@ public class Tutorial {
 
 		// The overlay bitmap is loaded lazily and loaded again if it was recycled.
 		if (backTuto == null || backTuto.isRecycled()) {
-			backTuto = Game.loadBitmap(4);
+			backTuto = Game.loadBitmap(K.GFX_BACKTUTO);
 		}
 		
 		float fade = 1f;

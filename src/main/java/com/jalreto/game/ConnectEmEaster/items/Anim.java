@@ -2,6 +2,7 @@ package com.jalreto.game.ConnectEmEaster.items;
 
 import android.graphics.Bitmap;
 
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.gameState.Case;
 import com.jalreto.game.ConnectEmEaster.gameState.Direction;
 import com.jalreto.game.ConnectEmEaster.utils.Sprite2;
@@ -12,9 +13,9 @@ import com.jalreto.game.engine.Game;
  * cell's connection count compares with cell.n.
  */
 class Anim extends Sprite2 {
-	static final Bitmap blue = Game.loadBitmap(1);
-	static final Bitmap green = Game.loadBitmap(2);
-	static final Bitmap red = Game.loadBitmap(3);
+	static final Bitmap blue = Game.loadBitmap(K.GFX_ARMBLUE);
+	static final Bitmap green = Game.loadBitmap(K.GFX_ARMGREEN);
+	static final Bitmap red = Game.loadBitmap(K.GFX_ARMRED);
 	Bitmap img;
 	float rogne;
 	float width;

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.os.SystemClock;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.ConnectEmEaster.layouts.LayoutUtils;
 import com.jalreto.game.engine.Button;
@@ -59,46 +60,46 @@ public class AssetsManager {
 		270, 180, 90, 0
 	};
 	
-	static final int	K_blue = 22,
+	static final int	K_blue = K.GFX_MONSTERBLUE,
 						K_blues[] = {
-							43, 44, 45
+							K.GFX_ANIM_BLUE_RESPIRATION2_01, K.GFX_ANIM_BLUE_RESPIRATION2_02, K.GFX_ANIM_BLUE_RESPIRATION2_03
 						},
 						K_bluesAction[] = {
-							25, 26, 27, 28, 29, 30
+							K.GFX_ACTION_BLUE_ACTION_01, K.GFX_ACTION_BLUE_ACTION_02, K.GFX_ACTION_BLUE_ACTION_03, K.GFX_ACTION_BLUE_ACTION_04, K.GFX_ACTION_BLUE_ACTION_05, K.GFX_ACTION_BLUE_ACTION_06
 						},
 						K_bluesRespiration[] = { 
-							84, 85, 86, 87, 88 
+							K.GFX_RESPIRATION_BLUE_RESPIRATION_01, K.GFX_RESPIRATION_BLUE_RESPIRATION_02, K.GFX_RESPIRATION_BLUE_RESPIRATION_03, K.GFX_RESPIRATION_BLUE_RESPIRATION_04, K.GFX_RESPIRATION_BLUE_RESPIRATION_05 
 						},
-						K_green = 23,
+						K_green = K.GFX_MONSTERGREEN,
 						K_greens[] = {
-							46, 47, 48
+							K.GFX_ANIM_GREEN_RESPIRATION2_01, K.GFX_ANIM_GREEN_RESPIRATION2_02, K.GFX_ANIM_GREEN_RESPIRATION2_03
 						},
 						K_greensRespiration[] = {
-							89, 90, 91, 92, 93 
+							K.GFX_RESPIRATION_GREEN_RESPIRATION_01, K.GFX_RESPIRATION_GREEN_RESPIRATION_02, K.GFX_RESPIRATION_GREEN_RESPIRATION_03, K.GFX_RESPIRATION_GREEN_RESPIRATION_04, K.GFX_RESPIRATION_GREEN_RESPIRATION_05 
 						}, 
 						K_greensAction[] = {
-							31, 32, 33, 34, 35, 36
+							K.GFX_ACTION_GREEN_ACTION_01, K.GFX_ACTION_GREEN_ACTION_02, K.GFX_ACTION_GREEN_ACTION_03, K.GFX_ACTION_GREEN_ACTION_04, K.GFX_ACTION_GREEN_ACTION_05, K.GFX_ACTION_GREEN_ACTION_06
 						},
-						K_red = 24,
+						K_red = K.GFX_MONSTERRED,
 						K_reds[] = {
-							49, 50, 51
+							K.GFX_ANIM_RED_RESPIRATION2_01, K.GFX_ANIM_RED_RESPIRATION2_02, K.GFX_ANIM_RED_RESPIRATION2_03
 						},
 						K_redsAction[] = {
-							37, 38, 39, 40, 41, 42
+							K.GFX_ACTION_RED_ACTION_01, K.GFX_ACTION_RED_ACTION_02, K.GFX_ACTION_RED_ACTION_03, K.GFX_ACTION_RED_ACTION_04, K.GFX_ACTION_RED_ACTION_05, K.GFX_ACTION_RED_ACTION_06
 						},
 						K_redsRespiration[] = {
-							94, 95, 96, 97, 98
+							K.GFX_RESPIRATION_RED_RESPIRATION_01, K.GFX_RESPIRATION_RED_RESPIRATION_02, K.GFX_RESPIRATION_RED_RESPIRATION_03, K.GFX_RESPIRATION_RED_RESPIRATION_04, K.GFX_RESPIRATION_RED_RESPIRATION_05
 						},
-						K_hand = 17,
-						K_hands = 18,
+						K_hand = K.GFX_HAND,
+						K_hands = K.GFX_HANDS,
 						K_balloons[] = {
-							52, 53, 54, 55, 56
+							K.GFX_BALLOON_1, K.GFX_BALLOON_2, K.GFX_BALLOON_3, K.GFX_BALLOON_4, K.GFX_BALLOON_5
 						},
 						K_chiffres[] = {
-							57, 58, 59, 60, 61, 62, 63, 64
+							K.GFX_CHIFFRES_1, K.GFX_CHIFFRES_2, K.GFX_CHIFFRES_3, K.GFX_CHIFFRES_4, K.GFX_CHIFFRES_5, K.GFX_CHIFFRES_6, K.GFX_CHIFFRES_7, K.GFX_CHIFFRES_8
 						},
 						backgrounds[] = {
-							5, 7, 8, 9, 10, 11, 12, 13, 14, 6
+							K.GFX_BG1, K.GFX_BG2, K.GFX_BG3, K.GFX_BG4, K.GFX_BG5, K.GFX_BG6, K.GFX_BG7, K.GFX_BG8, K.GFX_BG9, K.GFX_BG10
 						};
 	public static int			fontColor = 0xff7254e5,
 								backgroundColor = Color.rgb(7, 32, 102),

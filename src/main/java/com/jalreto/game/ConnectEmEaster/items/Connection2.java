@@ -2,6 +2,7 @@ package com.jalreto.game.ConnectEmEaster.items;
 
 import android.graphics.Bitmap;
 
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.gameState.Case;
 import com.jalreto.game.ConnectEmEaster.gameState.Direction;
 import com.jalreto.game.ConnectEmEaster.gameState.GameMode;
@@ -16,9 +17,9 @@ import com.jalreto.game.engine.TouchScreen;
  */
 public class Connection2 extends GameObject {
 
-	static final Bitmap joinBlue = Game.loadBitmap(19);
-	static final Bitmap joinGreen = Game.loadBitmap(20);
-	static final Bitmap joinRed = Game.loadBitmap(21);
+	static final Bitmap joinBlue = Game.loadBitmap(K.GFX_JOINBLUE);
+	static final Bitmap joinGreen = Game.loadBitmap(K.GFX_JOINGREEN);
+	static final Bitmap joinRed = Game.loadBitmap(K.GFX_JOINRED);
 	
 	int weight;
 	Sprite2 join1;

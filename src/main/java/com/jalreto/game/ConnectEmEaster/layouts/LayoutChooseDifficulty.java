@@ -1,5 +1,6 @@
 package com.jalreto.game.ConnectEmEaster.layouts;
 
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.engine.Button;
 import com.jalreto.game.engine.GameObject;
@@ -30,7 +31,7 @@ public final class LayoutChooseDifficulty extends GameObject {
 		BtnEasy.setTextColor(-1);
 		BtnEasy.setTextSize(LayoutUtils.s(28));
 		// Pressed and third states share the same bitmap.
-		BtnEasy.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnEasy.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnEasy.setNinePatch(false);
 		BtnEasy.setText(R.string.res_easy);
 
@@ -41,7 +42,7 @@ public final class LayoutChooseDifficulty extends GameObject {
 		BtnMedium.setH(LayoutUtils.s(55));
 		BtnMedium.setTextColor(-1);
 		BtnMedium.setTextSize(LayoutUtils.s(28));
-		BtnMedium.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnMedium.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnMedium.setNinePatch(false);
 		BtnMedium.setText(R.string.res_medium);
 
@@ -52,7 +53,7 @@ public final class LayoutChooseDifficulty extends GameObject {
 		BtnHard.setH(LayoutUtils.s(55));
 		BtnHard.setTextColor(-1);
 		BtnHard.setTextSize(LayoutUtils.s(28));
-		BtnHard.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnHard.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnHard.setNinePatch(false);
 		BtnHard.setText(R.string.res_hard);
 

@@ -1,5 +1,6 @@
 package com.jalreto.game.ConnectEmEaster.layouts;
 
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.engine.Button;
 import com.jalreto.game.engine.GameObject;
@@ -51,7 +52,7 @@ public final class LayoutEndGame extends GameObject {
 		BtnNextGame.setTextColor(-1);
 		BtnNextGame.setTextSize(LayoutUtils.s(28));
 		// Unlike the difficulty buttons, the second background is null here.
-		BtnNextGame.setBackgrounds(getBitmap(71), null, getBitmap(73), null);
+		BtnNextGame.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), null, getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnNextGame.setNinePatch(false);
 		BtnNextGame.setText(R.string.res_next_level);
 
@@ -160,7 +161,7 @@ public final class LayoutEndGame extends GameObject {
 		BtnRetry.setH(LayoutUtils.s(55));
 		BtnRetry.setTextColor(-1);
 		BtnRetry.setTextSize(LayoutUtils.s(28));
-		BtnRetry.setBackgrounds(getBitmap(71), null, getBitmap(73), null);
+		BtnRetry.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), null, getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnRetry.setNinePatch(false);
 		BtnRetry.setText(R.string.res_retry);
 
@@ -172,7 +173,7 @@ public final class LayoutEndGame extends GameObject {
 		BtnEasy.setH(LayoutUtils.s(55));
 		BtnEasy.setTextColor(-1);
 		BtnEasy.setTextSize(LayoutUtils.s(28));
-		BtnEasy.setBackgrounds(getBitmap(71), null, getBitmap(73), null);
+		BtnEasy.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), null, getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnEasy.setNinePatch(false);
 		BtnEasy.setText(R.string.res_next_level);
 

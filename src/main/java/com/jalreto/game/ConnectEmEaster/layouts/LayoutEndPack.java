@@ -5,6 +5,7 @@ import static com.jalreto.game.ConnectEmEaster.layouts.LayoutUtils.s;
 import android.graphics.Color;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.engine.Button;
 import com.jalreto.game.engine.Game;
@@ -53,7 +54,7 @@ public final class LayoutEndPack extends GameObject {
 		BtnRate.setH(s(55));
 		BtnRate.setTextColor(Color.WHITE);
 		BtnRate.setTextSize(s(28));
-		BtnRate.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnRate.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnRate.setNinePatch(false);
 		BtnRate.setText(R.string.res_rateme);
 
@@ -79,7 +80,7 @@ public final class LayoutEndPack extends GameObject {
 		BtnShare.setH(s(55));
 		BtnShare.setTextColor(Color.WHITE);
 		BtnShare.setTextSize(s(28));
-		BtnShare.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnShare.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnShare.setNinePatch(false);
 		// The share title is a format string that receives the app name, so its translation must
 		// keep exactly one placeholder.
@@ -101,7 +102,7 @@ public final class LayoutEndPack extends GameObject {
 		BtnNext.setH(s(55));
 		BtnNext.setTextColor(Color.WHITE);
 		BtnNext.setTextSize(s(28));
-		BtnNext.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnNext.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnNext.setNinePatch(false);
 		BtnNext.setText(R.string.res_next_pack);
 

@@ -5,6 +5,7 @@ import static com.jalreto.game.ConnectEmEaster.layouts.LayoutUtils.s;
 import android.graphics.Color;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.engine.Animation;
 import com.jalreto.game.engine.Button;
@@ -93,7 +94,7 @@ public final class LayoutMain extends GameObject {
 		BtnShare.setH(s(48));
 		BtnShare.setTextColor(Color.WHITE);
 		BtnShare.setTextSize(s(20));
-		BtnShare.setBackgrounds(getBitmap(81), null, null, null);
+		BtnShare.setBackgrounds(getBitmap(K.GFX_MENU_SHARE), null, null, null);
 		BtnShare.setNinePatch(false);
 		BtnShare.setText(null);
 
@@ -104,7 +105,7 @@ public final class LayoutMain extends GameObject {
 		BtnOptions.setH(s(48));
 		BtnOptions.setTextColor(Color.BLACK);
 		BtnOptions.setTextSize(s(28));
-		BtnOptions.setBackgrounds(getBitmap(80), null, null, null);
+		BtnOptions.setBackgrounds(getBitmap(K.GFX_MENU_SETTINGS2), null, null, null);
 		BtnOptions.setNinePatch(false);
 		BtnOptions.setText(null);
 
@@ -115,7 +116,7 @@ public final class LayoutMain extends GameObject {
 		BtnPlay.setH(s(55));
 		BtnPlay.setTextColor(Color.WHITE);
 		BtnPlay.setTextSize(s(28));
-		BtnPlay.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnPlay.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnPlay.setNinePatch(false);
 		BtnPlay.setText(R.string.res_play);
 
@@ -153,7 +154,7 @@ public final class LayoutMain extends GameObject {
 		BtnFacebook.setH(s(48));
 		BtnFacebook.setTextColor(Color.WHITE);
 		BtnFacebook.setTextSize(s(20));
-		BtnFacebook.setBackgrounds(getBitmap(76), null, null, null);
+		BtnFacebook.setBackgrounds(getBitmap(K.GFX_MENU_FACEBOOKBLUE), null, null, null);
 		BtnFacebook.setNinePatch(false);
 		BtnFacebook.setText(null);
 
@@ -164,7 +165,7 @@ public final class LayoutMain extends GameObject {
 		BtnMoreGames.setH(s(55));
 		BtnMoreGames.setTextColor(Color.BLACK);
 		BtnMoreGames.setTextSize(s(28));
-		BtnMoreGames.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnMoreGames.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnMoreGames.setNinePatch(false);
 		BtnMoreGames.setText(R.string.res_more_games);
 		if (App.lang("ja")) {

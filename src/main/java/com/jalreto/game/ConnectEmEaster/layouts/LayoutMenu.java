@@ -4,6 +4,7 @@ import static com.jalreto.game.ConnectEmEaster.layouts.LayoutUtils.s;
 
 import android.graphics.Color;
 
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.engine.Button;
 import com.jalreto.game.engine.Game;
@@ -43,7 +44,7 @@ public final class LayoutMenu extends GameObject {
 		BtnChallenge.setH(s(55));
 		BtnChallenge.setTextColor(Color.WHITE);
 		BtnChallenge.setTextSize(s(28));
-		BtnChallenge.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnChallenge.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnChallenge.setNinePatch(false);
 		BtnChallenge.setText(R.string.res_challenge);
 
@@ -54,7 +55,7 @@ public final class LayoutMenu extends GameObject {
 		BtnArcade.setH(s(55));
 		BtnArcade.setTextColor(Color.WHITE);
 		BtnArcade.setTextSize(s(28));
-		BtnArcade.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnArcade.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnArcade.setNinePatch(false);
 		BtnArcade.setText(R.string.res_arcade);
 
@@ -65,7 +66,7 @@ public final class LayoutMenu extends GameObject {
 		BtnChrono.setH(s(55));
 		BtnChrono.setTextColor(Color.WHITE);
 		BtnChrono.setTextSize(s(28));
-		BtnChrono.setBackgrounds(getBitmap(71), getBitmap(73), getBitmap(73), null);
+		BtnChrono.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF), getBitmap(K.GFX_MENU_BOUTONON), getBitmap(K.GFX_MENU_BOUTONON), null);
 		BtnChrono.setNinePatch(false);
 		BtnChrono.setText(R.string.res_chrono);
 

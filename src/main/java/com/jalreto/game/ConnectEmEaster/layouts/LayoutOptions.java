@@ -3,6 +3,7 @@ package com.jalreto.game.ConnectEmEaster.layouts;
 import android.graphics.Color;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.engine.Button;
 import com.jalreto.game.engine.GameObject;
@@ -48,7 +49,7 @@ public final class LayoutOptions extends GameObject {
 		BtnVibration.setH(LayoutUtils.s(40));
 		BtnVibration.setTextColor(Color.WHITE);
 		BtnVibration.setTextSize(LayoutUtils.s(20));
-		BtnVibration.setBackgrounds(getBitmap(75),null,null,null);
+		BtnVibration.setBackgrounds(getBitmap(K.GFX_MENU_CASEOPTION),null,null,null);
 		BtnVibration.setNinePatch(false);
 		// Toggle buttons carry no text, only their bitmap, which is the same for all three.
 		BtnVibration.setText(null);
@@ -60,7 +61,7 @@ public final class LayoutOptions extends GameObject {
 		BtnSound.setH(LayoutUtils.s(40));
 		BtnSound.setTextColor(Color.WHITE);
 		BtnSound.setTextSize(LayoutUtils.s(20));
-		BtnSound.setBackgrounds(getBitmap(75),null,null,null);
+		BtnSound.setBackgrounds(getBitmap(K.GFX_MENU_CASEOPTION),null,null,null);
 		BtnSound.setNinePatch(false);
 		BtnSound.setText(null);
 		BtnAntiAliasing = new Button();
@@ -70,7 +71,7 @@ public final class LayoutOptions extends GameObject {
 		BtnAntiAliasing.setH(LayoutUtils.s(40));
 		BtnAntiAliasing.setTextColor(Color.WHITE);
 		BtnAntiAliasing.setTextSize(LayoutUtils.s(20));
-		BtnAntiAliasing.setBackgrounds(getBitmap(75),null,null,null);
+		BtnAntiAliasing.setBackgrounds(getBitmap(K.GFX_MENU_CASEOPTION),null,null,null);
 		BtnAntiAliasing.setNinePatch(false);
 		BtnAntiAliasing.setText(null);
 		BtnAbout = new Button();
@@ -80,7 +81,7 @@ public final class LayoutOptions extends GameObject {
 		BtnAbout.setH(LayoutUtils.s(55));
 		BtnAbout.setTextColor(Color.WHITE);
 		BtnAbout.setTextSize(LayoutUtils.s(28));
-		BtnAbout.setBackgrounds(getBitmap(71),getBitmap(73),getBitmap(73),null);
+		BtnAbout.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF),getBitmap(K.GFX_MENU_BOUTONON),getBitmap(K.GFX_MENU_BOUTONON),null);
 		BtnAbout.setNinePatch(false);
 		BtnAbout.setText(R.string.res_about);
 		

@@ -3,6 +3,7 @@ package com.jalreto.game.ConnectEmEaster.layouts;
 import android.graphics.Color;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.engine.Button;
 import com.jalreto.game.engine.GameObject;
@@ -42,7 +43,7 @@ public final class LayoutPause extends GameObject {
 		BtnContinue.setH(LayoutUtils.s(55));
 		BtnContinue.setTextColor(Color.WHITE);
 		BtnContinue.setTextSize(LayoutUtils.s(28));
-		BtnContinue.setBackgrounds(getBitmap(71),getBitmap(73),getBitmap(73),null);
+		BtnContinue.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF),getBitmap(K.GFX_MENU_BOUTONON),getBitmap(K.GFX_MENU_BOUTONON),null);
 		BtnContinue.setNinePatch(false);
 		BtnContinue.setText(R.string.res_continue);
 		
@@ -53,7 +54,7 @@ public final class LayoutPause extends GameObject {
 		BtnRetry.setH(LayoutUtils.s(55));
 		BtnRetry.setTextColor(Color.WHITE);
 		BtnRetry.setTextSize(LayoutUtils.s(28));
-		BtnRetry.setBackgrounds(getBitmap(71),getBitmap(73),getBitmap(73),null);
+		BtnRetry.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF),getBitmap(K.GFX_MENU_BOUTONON),getBitmap(K.GFX_MENU_BOUTONON),null);
 		BtnRetry.setNinePatch(false);
 		BtnRetry.setText(R.string.res_undo_all);
 		
@@ -69,7 +70,7 @@ public final class LayoutPause extends GameObject {
 		BtnBackToMenu.setH(LayoutUtils.s(55));
 		BtnBackToMenu.setTextColor(Color.WHITE);
 		BtnBackToMenu.setTextSize(LayoutUtils.s(28));
-		BtnBackToMenu.setBackgrounds(getBitmap(71),getBitmap(73),getBitmap(73),null);
+		BtnBackToMenu.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF),getBitmap(K.GFX_MENU_BOUTONON),getBitmap(K.GFX_MENU_BOUTONON),null);
 		BtnBackToMenu.setNinePatch(false);
 		BtnBackToMenu.setText(R.string.res_quit_level);
 
@@ -80,7 +81,7 @@ public final class LayoutPause extends GameObject {
 		BtnMoreGames.setH(LayoutUtils.s(55));
 		BtnMoreGames.setTextColor(Color.WHITE);
 		BtnMoreGames.setTextSize(LayoutUtils.s(28));
-		BtnMoreGames.setBackgrounds(getBitmap(71),getBitmap(73),getBitmap(73),null);
+		BtnMoreGames.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF),getBitmap(K.GFX_MENU_BOUTONON),getBitmap(K.GFX_MENU_BOUTONON),null);
 		BtnMoreGames.setNinePatch(false);
 		BtnMoreGames.setText(R.string.res_more_games);
 		

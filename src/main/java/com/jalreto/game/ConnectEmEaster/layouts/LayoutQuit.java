@@ -2,6 +2,7 @@ package com.jalreto.game.ConnectEmEaster.layouts;
 
 import android.graphics.Color;
 
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.engine.Button;
 import com.jalreto.game.engine.Game;
@@ -47,7 +48,7 @@ public final class LayoutQuit extends GameObject {
 		BtnQuit.setH(LayoutUtils.s(55));
 		BtnQuit.setTextColor(Color.WHITE);
 		BtnQuit.setTextSize(LayoutUtils.s(28));
-		BtnQuit.setBackgrounds(getBitmap(70),getBitmap(72),getBitmap(72),null);
+		BtnQuit.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFFSMALL),getBitmap(K.GFX_MENU_BOUTONONSMALL),getBitmap(K.GFX_MENU_BOUTONONSMALL),null);
 		BtnQuit.setNinePatch(false);
 		BtnQuit.setText(R.string.res_yes);
 
@@ -61,7 +62,7 @@ public final class LayoutQuit extends GameObject {
 		BtnDontQuit.setH(LayoutUtils.s(55));
 		BtnDontQuit.setTextColor(Color.WHITE);
 		BtnDontQuit.setTextSize(LayoutUtils.s(28));
-		BtnDontQuit.setBackgrounds(getBitmap(70),getBitmap(72),getBitmap(72),null);
+		BtnDontQuit.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFFSMALL),getBitmap(K.GFX_MENU_BOUTONONSMALL),getBitmap(K.GFX_MENU_BOUTONONSMALL),null);
 		BtnDontQuit.setNinePatch(false);
 		BtnDontQuit.setText(R.string.res_no);
 		
@@ -72,7 +73,7 @@ public final class LayoutQuit extends GameObject {
 		BtnOtherGames.setH(LayoutUtils.s(55));
 		BtnOtherGames.setTextColor(Color.WHITE);
 		BtnOtherGames.setTextSize(LayoutUtils.s(28));
-		BtnOtherGames.setBackgrounds(getBitmap(71),getBitmap(73),getBitmap(73),null);
+		BtnOtherGames.setBackgrounds(getBitmap(K.GFX_MENU_BOUTONOFF),getBitmap(K.GFX_MENU_BOUTONON),getBitmap(K.GFX_MENU_BOUTONON),null);
 		BtnOtherGames.setNinePatch(false);
 		BtnOtherGames.setText(R.string.res_other_games);
 		

@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.MyAds;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.ConnectEmEaster.gameState.Pack;
@@ -39,7 +40,7 @@ public class ChoosePackLevelStage extends GameStage {
 	/** The layout used in this stage **/
 	LayoutChoosePackLevel layout = new LayoutChoosePackLevel();
 	
-	final static Bitmap headerBitmap = Game.loadBitmap(16);
+	final static Bitmap headerBitmap = Game.loadBitmap(K.GFX_CARRE3);
 	static Bitmap Done, Locked, Unlocked, Star, ZzZ;
 	static Bitmap handsBitmap;
 	/** The final size that will have the stars**/
@@ -72,12 +73,12 @@ public class ChoosePackLevelStage extends GameStage {
 		// 36x36 arrows.
 		int w, h;
 		// NEXT
-		arrowRightGreen = Game.loadBitmap(65);
+		arrowRightGreen = Game.loadBitmap(K.GFX_MENU_ARROW1);
 		w = marginTop / 2;
 		h = marginTop / 2;
 		arrowRightGreen = Bitmap.createScaledBitmap(arrowRightGreen, w, h, true);
 		// PREVIOUS
-		arrowLeftGreen = Game.loadBitmap(66);
+		arrowLeftGreen = Game.loadBitmap(K.GFX_MENU_ARROW2);
 		arrowLeftGreen = Bitmap.createScaledBitmap(arrowLeftGreen, w, h, true);
 	}
 
@@ -436,29 +437,29 @@ public class ChoosePackLevelStage extends GameStage {
 	static void loadSomeBitmaps(){
 		int bestHeight = (int) (50 * App.multiplier);
 		if (Unlocked == null) {
-			Unlocked = Game.loadBitmap(22);
+			Unlocked = Game.loadBitmap(K.GFX_MONSTERBLUE);
 			Unlocked = Bitmap.createScaledBitmap(Unlocked, bestHeight, bestHeight, true);
 		}
 		if (Locked == null) {
-			Locked = Game.loadBitmap(69);
+			Locked = Game.loadBitmap(K.GFX_MENU_BLUECADENAS);
 			Locked = Bitmap.createScaledBitmap(Locked, bestHeight, bestHeight, true);
 		}
 		if (Done == null) {
-			Done = Game.loadBitmap(23);
+			Done = Game.loadBitmap(K.GFX_MONSTERGREEN);
 			Done = Bitmap.createScaledBitmap(Done, bestHeight, bestHeight, true);
 		}
 		if (ZzZ == null) {
-			ZzZ = Game.loadBitmap(82);
+			ZzZ = Game.loadBitmap(K.GFX_MENU_SLEEP);
 			int bestHeightZzZ = (int) (App.multiplier * 26);
 			ZzZ = Bitmap.createScaledBitmap(ZzZ, bestHeightZzZ, bestHeightZzZ/2, true);
 		}
 		if (Star == null) {
 			sizeStar = bestHeight * 2 / 5;
-			Star = Game.loadBitmap(83);
+			Star = Game.loadBitmap(K.GFX_MENU_STAR2);
 			Star = Bitmap.createScaledBitmap(Star, sizeStar, sizeStar, true);
 		}
 		if (handsBitmap == null) {
-			handsBitmap = Game.loadBitmap(0);
+			handsBitmap = Game.loadBitmap(K.GFX_ALLHANDS);
 			handsBitmap = Bitmap.createScaledBitmap(handsBitmap, bestHeight, bestHeight, true);
 		}
 	}

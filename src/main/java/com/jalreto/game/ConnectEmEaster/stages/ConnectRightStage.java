@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.MyAds;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.ConnectEmEaster.gameState.GameMode;
@@ -54,7 +55,7 @@ public class ConnectRightStage extends GameStage
 	 * The star is scaled once, when the class loads, to 50 px times the screen multiplier.
 	 */
 	static final int starSize = (int)(50 * App.multiplier);
-	static final Bitmap star = Bitmap.createScaledBitmap(Game.loadBitmap(83), starSize, starSize, true);
+	static final Bitmap star = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MENU_STAR2), starSize, starSize, true);
 	
     @Override
     public void onEnter()

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.MyAds;
 import com.jalreto.game.ConnectEmEaster.items.AssetsManager;
 import com.jalreto.game.ConnectEmEaster.layouts.LayoutMain;
@@ -39,8 +40,8 @@ public class MainStage extends GameStage {
      * spacing below.
      */
     final static int size = (int)(48 * App.multiplier);
-    static final Bitmap scoreB = Bitmap.createScaledBitmap(Game.loadBitmap(79), size, size, true);
-    static final Bitmap settingsB = Bitmap.createScaledBitmap(Game.loadBitmap(80), size, size, true);
+    static final Bitmap scoreB = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MENU_PROMO), size, size, true);
+    static final Bitmap settingsB = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MENU_SETTINGS2), size, size, true);
     boolean adsVisible = false;
 
 	@Override

@@ -3,6 +3,7 @@ package com.jalreto.game.ConnectEmEaster.stages;
 import android.graphics.Bitmap;
 
 import com.jalreto.game.ConnectEmEaster.App;
+import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.MyAds;
 import com.jalreto.game.ConnectEmEaster.items.AssetsManager;
 import com.jalreto.game.ConnectEmEaster.layouts.LayoutOptions;
@@ -15,8 +16,8 @@ import com.jalreto.game.engine.TouchScreen;
 
 public class OptionsStage extends GameStage
 {
-    static Bitmap checkboxOFF = Game.getBitmap(75);
-    static Bitmap checkboxON = Game.getBitmap(74);
+    static Bitmap checkboxOFF = Game.getBitmap(K.GFX_MENU_CASEOPTION);
+    static Bitmap checkboxON = Game.getBitmap(K.GFX_MENU_CASEOPTIONON);
     
     public LayoutOptions layout = new LayoutOptions();
     
