@@ -352,7 +352,7 @@ public class modCommon
 		// mDensity is 0 until useDpi runs, so before that this returns 0. At density 1.5, dpi(10)
 		// gives 15.
 		if (mDensity != 1.0f)
-			return (int) ((float) px * mDensity);
+			return (int) (px * mDensity);
 		return px;
 	}
 
@@ -363,7 +363,7 @@ public class modCommon
 		// Before useDpi runs mDensity is 0, so the division gives Infinity, which the int cast
 		// turns into Integer.MAX_VALUE. At density 2, dpi2px(10) gives 5.
 		if (mDensity != 1.0f)
-			return (int) ((float) dpi / mDensity);
+			return (int) (dpi / mDensity);
 		return dpi;
 	}
 
@@ -399,7 +399,7 @@ public class modCommon
 	
 	public static void showAsk4Rate(final Context context) {
 		AlertDialog.Builder ad = new AlertDialog.Builder(context);
-		View v = (View) LayoutInflater.from(context).inflate(R.layout.ask4rate, null);
+		View v = LayoutInflater.from(context).inflate(R.layout.ask4rate, null);
 		Button btnYes = (Button) v.findViewById(R.id.btnAskYes);
 		Button btnNo = (Button) v.findViewById(R.id.btnAskNo);
 		
@@ -451,7 +451,7 @@ public class modCommon
 	public static void showAbout(Context context) {
 		
 			AlertDialog.Builder ad = new AlertDialog.Builder(context);
-			View v = (View) LayoutInflater.from(context).inflate(R.layout.about, null);
+			View v = LayoutInflater.from(context).inflate(R.layout.about, null);
 			WebView web = (WebView) v.findViewById(R.id.webAbout);			
 			String html = context.getString(R.string.about);
 			// Fills the ¤n¤ placeholders in the about string with the version, the history, and

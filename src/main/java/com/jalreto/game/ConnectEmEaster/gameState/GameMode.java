@@ -255,9 +255,9 @@ public class GameMode {
 		} else {
 			analytics("win/");
 		}
-		float baseScore = ((Lvl)p.currentLevel).hardness*1.5f;
+		float baseScore = p.currentLevel.hardness*1.5f;
 		// Counts the actions beyond the level's hardness value.
-		int errors = p.currentLevel.countActions-((Lvl)p.currentLevel).hardness;
+		int errors = p.currentLevel.countActions-p.currentLevel.hardness;
 		int modeCoef = mode == Mode.ARCADE ? hardness : 0;  
 		// Faster solves score higher, and ARCADE multiplies by difficulty+1, e.g. hardness 10, 12
 		// s, 3 extra actions on medium gives (1500/12 - 6) * 2 = 238; the result is never
@@ -273,7 +273,7 @@ public class GameMode {
 		if (mode == Mode.ARCADE) modPreferences.setScoreArcade(score);
 		if (mode == Mode.TIMEATTACK) {
 			modPreferences.setMaxLevelTimeAttack(Math.max(modPreferences.getMaxLevelTimeAttack(), MenuStage.pack.indexLvl));
-			timeBonus = (int)Math.ceil(((float)1.1f*((Lvl)MenuStage.pack.currentLevel).hardness));
+			timeBonus = (int)Math.ceil(1.1f*MenuStage.pack.currentLevel.hardness);
 			// The next budget is the remaining seconds plus the bonus, minus the time used since
 			// the last restart, e.g. maxTime 45, hardness 10 gives a bonus of 11, and 20000 ms
 			// used gives 36000 ms.

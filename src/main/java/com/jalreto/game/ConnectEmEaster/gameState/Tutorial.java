@@ -161,7 +161,7 @@ public class Tutorial {
 				TouchScreen.eventDown = false;
 				TouchScreen.eventMoving = false;
 				TouchScreen.eventUp = false;
-				TouchScreen.x = (int) ((x1 + x2) / 2);
+				TouchScreen.x = (x1 + x2) / 2;
 				TouchScreen.y = y0;
 			}// La touche commence au bord ext 0f -> 0.25f.
 			else if (time < 0.25f) {

@@ -193,7 +193,7 @@ public class AssetsManager {
 			h = _b.getHeight();
 			w = _b.getWidth();
 			m.reset();
-			m.postScale(sizeW / ((float) w), sizeH / ((float) h));
+			m.postScale(sizeW / w, sizeH / h);
 			m.postRotate(angles[i]);
 			hand[i] = Bitmap.createBitmap(_b, 0, 0, w, h, m, true);
 		}

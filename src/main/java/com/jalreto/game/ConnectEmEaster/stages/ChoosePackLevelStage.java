@@ -353,7 +353,7 @@ public class ChoosePackLevelStage extends GameStage {
 		int prevX = (int) decalageX;
 		int w = realW - marginLeft;
 		// The dimming fades from the current pack to the incoming one as the drag grows.
-		float ratio = Math.abs(decalageX) / (float)w;
+		float ratio = Math.abs(decalageX) / w;
 		int nextX = prevX + realW;
 		drawPack(currentPack - 1, prevX - realW, 0.3f * (1 - ratio));
 		drawPack(currentPack, prevX, 0.3f * ratio);

@@ -10,7 +10,6 @@ import com.jalreto.game.ConnectEmEaster.MyAds;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.ConnectEmEaster.gameState.GameMode;
 import com.jalreto.game.ConnectEmEaster.gameState.GameMode.Mode;
-import com.jalreto.game.ConnectEmEaster.gameState.Lvl;
 import com.jalreto.game.ConnectEmEaster.items.AssetsManager;
 import com.jalreto.game.ConnectEmEaster.layouts.LayoutEndGame;
 import com.jalreto.game.ConnectEmEaster.layouts.LayoutPause;
@@ -344,7 +343,7 @@ public class ConnectRightStage extends GameStage
     		GameMode.onWin();
 			
     		layoutEndGame.lblTimeInfo.setText(GameMode.timeToString(0));
-    		layoutEndGame.lblMovesInfo.setText("0/" + ((Lvl)MenuStage.pack.currentLevel).hardness);
+    		layoutEndGame.lblMovesInfo.setText("0/" + MenuStage.pack.currentLevel.hardness);
     		layoutEndGame.lblScoreInfo.setText(previousScore + "");
     		
     		MenuStage.pack.win();
@@ -609,7 +608,7 @@ public class ConnectRightStage extends GameStage
     		
     		if( !GameMode.timeOver ){
     			layoutEndGame.lblTimeInfo.setText(GameMode.timeToString((int)(q*GameMode.elapsedTime())));
-    			layoutEndGame.lblMovesInfo.setText( (int)(MenuStage.pack.currentLevel.countActions*q) + "/" + ((Lvl)MenuStage.pack.currentLevel).hardness );
+    			layoutEndGame.lblMovesInfo.setText( (int)(MenuStage.pack.currentLevel.countActions*q) + "/" + MenuStage.pack.currentLevel.hardness );
         		// Counts from previousScore up to the new score. For example, 40 to 100 at q =
         		// 0.25 shows 55.
         		layoutEndGame.lblScoreInfo.setText((int)(previousScore + (GameMode.score - previousScore)*q)+"");

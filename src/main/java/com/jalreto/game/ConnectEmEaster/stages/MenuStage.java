@@ -167,10 +167,10 @@ public class MenuStage extends GameStage {
 	void decaleButton(float xPos, GameObject object) {
 		// Linear blend from the buffer width at t=0 to xPos at t=1. For example, with a width of
 		// 480, xPos 100 and t=0.5, the result is 290.
-		float vAnim = animTransition * xPos + (1.0F - animTransition) * (float)Game.getBufferWidth();
+		float vAnim = animTransition * xPos + (1.0F - animTransition) * Game.getBufferWidth();
 		// When coming back from a later stage, the blend starts at minus the width so items arrive
 		// from the opposite side.
-		object.setX(AssetsManager.goingBack ? animTransition * xPos - (1.0F - animTransition) * (float)Game.getBufferWidth() : vAnim);
+		object.setX(AssetsManager.goingBack ? animTransition * xPos - (1.0F - animTransition) * Game.getBufferWidth() : vAnim);
 	}
 
 	void decaleQuit()
@@ -190,7 +190,7 @@ public class MenuStage extends GameStage {
 			animQuit += 0.07;
 			// Quadratic ease-in. At animQuit 0.5 the items have moved a quarter of the width, and
 			// at 1.0 the full width.
-			float vAnim = ((float)(-Game.getBufferWidth() * (animQuit * animQuit)));
+			float vAnim = -Game.getBufferWidth() * (animQuit * animQuit);
 			if(nextStage == AllStages.MainStage) vAnim = -vAnim;
 			
 			layout.BtnChallenge.setX(xBtnChallenge + vAnim);
