@@ -1,6 +1,5 @@
 package com.jalreto.game.ConnectEmEaster.gameState;
 
-import android.os.SystemClock;
 
 import com.jalreto.game.ConnectEmEaster.items.AssetsManager;
 
@@ -16,13 +15,11 @@ public class GeneratorHard extends Lvl {
 
     public GeneratorHard(int w, int h, int nbrCases) {
         super(w, h);
-        float time = SystemClock.elapsedRealtime();
         AssetsManager.graphic = false;
         // Graphics are switched off while the throwaway first level is built; maximizeWeight turns
         // them back on before the final init.
         init(content(nbrCases));
         maximizeWeight();
-        float delta = SystemClock.elapsedRealtime() - time;
     }
 
     /**

@@ -283,8 +283,7 @@ public class Pack {
 				isHard = true;
 			}
 
-			int fleurs = sizeW * sizeH;
-			int nombreCases = fleurs;
+			int nombreCases = sizeW * sizeH;
 			// Integer division drops the odd cell, so a 3x3 board gives 4 pairs.
 			int nombrePaires = nombreCases / 2;
 			Lvl gen;

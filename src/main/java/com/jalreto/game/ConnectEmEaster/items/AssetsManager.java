@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Typeface;
-import android.os.SystemClock;
 
 import com.jalreto.game.ConnectEmEaster.App;
 import com.jalreto.game.ConnectEmEaster.K;
@@ -121,14 +120,11 @@ public class AssetsManager {
 		// With graphic false nothing loads and the arrays stay null.
 		if (!generating && graphic && !upToDate) {
 			isReady = false;
-			float t = SystemClock.elapsedRealtime();
 			loadAllMonsters();
 			loadChiffres();
 			loadHands();
 			changeBackground();
 			upToDate = true;
-			float t2 = SystemClock.elapsedRealtime();
-			t = t2 - t;
 			isReady = true;
 		}
 	}
@@ -136,14 +132,11 @@ public class AssetsManager {
 	private static void unload() {
 		if (!generating) {
 			isReady = false;
-			float t = SystemClock.elapsedRealtime();
 			unloadBackground();
 			unloadAllMonsters();
 			unloadChiffres();
 			unloadHands();
 			upToDate = false;
-			float t2 = SystemClock.elapsedRealtime();
-			t = t2 - t;
 		}
 	}
 	
@@ -165,15 +158,12 @@ public class AssetsManager {
 	}
 
 	private static Bitmap loadBitmap(int k, int w, int h) {
-		Bitmap b = getBitmap(k);
-		Bitmap r = Bitmap.createScaledBitmap(b, w, h, true);
-		return r;
+		return Bitmap.createScaledBitmap(getBitmap(k), w, h, true);
 	}
 
 	private static Bitmap loadBitmap(int k, Matrix m) {
 		Bitmap _b = getBitmap(k);
-		Bitmap b1 = Bitmap.createBitmap(_b, 0, 0, _b.getWidth(), _b.getHeight(), m, true);
-		return b1;
+		return Bitmap.createBitmap(_b, 0, 0, _b.getWidth(), _b.getHeight(), m, true);
 	}
 
 	static void loadHands() {

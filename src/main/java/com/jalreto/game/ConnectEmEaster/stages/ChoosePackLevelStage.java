@@ -3,7 +3,6 @@ package com.jalreto.game.ConnectEmEaster.stages;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.SystemClock;
 import android.widget.Toast;
 
 import com.jalreto.game.ConnectEmEaster.App;
@@ -136,7 +135,6 @@ public class ChoosePackLevelStage extends GameStage {
 		// Out-of-range numbers and packs already loaded are ignored, so callers may pass
 		// currentPack - 1 or + 1 freely.
 		if (packNumber<0 || packNumber>=len || packs[packNumber] != null) return;
-		long time = SystemClock.elapsedRealtime();
 		try {
 			packs[packNumber] = new Pack(Pack.packLevels[packNumber]);
 		}catch(Exception e){
@@ -145,7 +143,6 @@ public class ChoosePackLevelStage extends GameStage {
 			// packs[currentPack] without a null check.
 			throw new RuntimeException();
 		}
-		long t = SystemClock.elapsedRealtime() - time;
 	}
 	
 	void setCurrentPack(int packNumber){
@@ -178,8 +175,7 @@ public class ChoosePackLevelStage extends GameStage {
 	}
 	
 	void focusOnLevel(int levelNumber){
-		Bitmap tmp = Unlocked;
-		int hLevel = tmp.getHeight() + LayoutUtils.s(10);
+		int hLevel = Unlocked.getHeight() + LayoutUtils.s(10);
 		// Puts the focused level two rows below the top, e.g. level 5 with 60-pixel rows scrolls
 		// to 180, then clamps to the list.
 		int level = Math.max(0, levelNumber - 2);
@@ -234,8 +230,7 @@ public class ChoosePackLevelStage extends GameStage {
 				sliddingHoriz = true;
 			}
 		}
-		Bitmap tmp = Unlocked;
-		int hLevel = tmp.getHeight() + LayoutUtils.s(10);
+		int hLevel = Unlocked.getHeight() + LayoutUtils.s(10);
 		int length = packs[currentPack].length();
 		
 		if (!sliddingHoriz){
@@ -378,8 +373,7 @@ public class ChoosePackLevelStage extends GameStage {
 		}
 		paint = new Paint();
 		if (currentPack < 0 || currentPack >= packs.length) return;
-		Bitmap tmp = Unlocked;
-		int hLevel = tmp.getHeight() + LayoutUtils.s(10);
+		int hLevel = Unlocked.getHeight() + LayoutUtils.s(10);
 		int length = packs[currentPack].length();
 		// Drawing starts at the first visible row and stops once a row is below the screen.
 		int start = (int) Math.floor(scrolls[currentPack] / hLevel);

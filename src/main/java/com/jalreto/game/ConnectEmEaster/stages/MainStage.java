@@ -70,15 +70,14 @@ public class MainStage extends GameStage {
         layout.BtnShare.setX(s + 2*(s + App.multiplier * 48));
         layout.BtnOptions.setX(s + 3*(s + App.multiplier * 48));
 
-        int tmp = (int)(48 * App.multiplier);
         layout.lblScoreLoop.setX(s + 0*(s + App.multiplier * 48));
-        layout.lblScoreLoop.setW(tmp);
+        layout.lblScoreLoop.setW(size);
         layout.lblFacebook.setX(s + 1*(s + App.multiplier * 48));
-        layout.lblFacebook.setW(tmp);
+        layout.lblFacebook.setW(size);
         layout.lblShare.setX(s + 2*(s + App.multiplier * 48));
-        layout.lblShare.setW(tmp);
+        layout.lblShare.setW(size);
         layout.lblOptions.setX(s + 3*(s + App.multiplier * 48));
-        layout.lblOptions.setW(tmp);
+        layout.lblOptions.setW(size);
 
         // Labels sit 35*multiplier above the bottom and the icons 30*multiplier above them; Play
         // and More Games are then stacked upward from that row.
@@ -173,10 +172,9 @@ public class MainStage extends GameStage {
 	xBtnPlay, xBtnMoreGames, xLblOptions, xLblFacebook, xLblScoreLoop, xLblShare, xLogo;
 
 	void decaleItems() {
-        float tmp = 127.5f * App.multiplier;
         // Slides the logo in with the buttons: animTransition 0 puts it at 5 - 127.5 times the
         // multiplier (off screen), and 1 at 5 times the multiplier.
-        App.positionLogo = (5 * App.multiplier + (animTransition - 1) * tmp);
+        App.positionLogo = 5 * App.multiplier + (animTransition - 1) * (127.5f * App.multiplier);
 
 		decaleButton(xBtnPlay, layout.BtnPlay, animTransition);
 		decaleButton(xBtnMoreGames, layout.BtnMoreGames, animTransition);
@@ -218,8 +216,7 @@ public class MainStage extends GameStage {
 		float t0 = (animQuit >= 1.0f) ? 1.0f : animQuit;
 		float t1 = t0*t0;
 		float x = -Game.getBufferWidth() * t1;
-		float tmp = 5 * App.multiplier - t0 * (127.5f * App.multiplier);
-        App.positionLogo = tmp;
+        App.positionLogo = 5 * App.multiplier - t0 * (127.5f * App.multiplier);
 
 		layout.BtnOptions.setX(xBtnSettings + x + x0);
 		layout.BtnPlay.setX(xBtnPlay + x + x0);
