@@ -220,15 +220,15 @@ public final class App extends GameApplication {
 				// Sprites are built once and scaled to a square of 64 px times the multiplier,
 				// e.g. 96 px when HD sets 1.5.
 				monsterSize = (int) (64 * multiplier);
-				Bitmap bmpSkills = Game.loadBitmap(K.GFX_MONSTERBLUE);
+				Bitmap bitmap = Game.loadBitmap(K.GFX_MONSTERBLUE);
 				monster = new Sprite();
-				monster.setBitmap(Bitmap.createScaledBitmap(bmpSkills, monsterSize, monsterSize, true));
+				monster.setBitmap(Bitmap.createScaledBitmap(bitmap, monsterSize, monsterSize, true));
 				monster.setEnabled(true);
 				monster.setVisible(true);
 
-				bmpSkills = Game.loadBitmap(K.GFX_ALLHANDS);
+				bitmap = Game.loadBitmap(K.GFX_ALLHANDS);
 				allHands = new Sprite();
-				allHands.setBitmap(Bitmap.createScaledBitmap(bmpSkills, monsterSize, monsterSize, true));
+				allHands.setBitmap(Bitmap.createScaledBitmap(bitmap, monsterSize, monsterSize, true));
 				allHands.setEnabled(true);
 				allHands.setVisible(true);
 			}

@@ -448,21 +448,21 @@ public class Case extends GameObject {
 			hands = new Sprite2[4];
 			for (int i=0;i<4;i++){
 				int angle = angles[i];
-				float top=cx, left=cy;
+				float left=cx, top=cy;
 				float topCenterModifier = radius*9/10;
 				if (angle==0 || angle==180){
-					left = left + (154f*radius/120+118f*radius/120)/2f - radius;
-					if (angle==0)top = topCenterModifier + top;
-					else top = -topCenterModifier + top;
-				}else{
-					top = top + (140f*radius/120+104f*radius/120)/2f - radius;
-					if (angle==90)left = topCenterModifier + left;
+					top = top + (154f*radius/120+118f*radius/120)/2f - radius;
+					if (angle==0)left = topCenterModifier + left;
 					else left = -topCenterModifier + left;
+				}else{
+					left = left + (140f*radius/120+104f*radius/120)/2f - radius;
+					if (angle==90)top = topCenterModifier + top;
+					else top = -topCenterModifier + top;
 				}
 				hands[i] = new Sprite2();
 				hands[i].setBitmap(AssetsManager.hand[i]);
-				hands[i].setLeft(top);
-				hands[i].setTop(left);
+				hands[i].setLeft(left);
+				hands[i].setTop(top);
 				
 			}
 		}

@@ -12,7 +12,7 @@ public enum Direction
 	 * Indexed by [dx+1][dy+1]; gives the four straight directions 0 to 3, and -1 for diagonals and
 	 * the centre.
 	 */
-	public static final int[][] wia = new int[][]{
+	public static final int[][] straightIndex = new int[][]{
 		new int[]{-1,3,-1},
 		new int[]{0,-1,2},
 		new int[]{-1,1,-1},
@@ -70,7 +70,7 @@ public enum Direction
 	public static int count = values_.length;
 	public String toString(){
 		Position p = toPosition();
-		// Prints the wia code, so diagonals print -1.
-		return ""+wia[p.x+1][p.y+1];
+		// Prints the straight index, so diagonals print -1.
+		return ""+straightIndex[p.x+1][p.y+1];
 	}
 }

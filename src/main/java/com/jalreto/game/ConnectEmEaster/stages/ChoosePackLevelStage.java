@@ -523,16 +523,16 @@ public class ChoosePackLevelStage extends GameStage {
 			if (currentPack + 1 != Pack.packLevels.length) diff = marginLeft;
 			
 			
-			int xStar = y + imgLevel.getHeight() / 2 - sizeStar / 2;
+			int yStar = y + imgLevel.getHeight() / 2 - sizeStar / 2;
 			// One star each at scores of 50, 100 and 150, placed from the right edge.
 			if (score >= 50){
-				Game.drawBitmap(Star, decX + diff + realW - LayoutUtils.s(7) - (LayoutUtils.s(5) + sizeStar) * 3, xStar, paint);
+				Game.drawBitmap(Star, decX + diff + realW - LayoutUtils.s(7) - (LayoutUtils.s(5) + sizeStar) * 3, yStar, paint);
 			}
 			if (score >= 100){
-				Game.drawBitmap(Star, decX + diff + realW - LayoutUtils.s(7) - (LayoutUtils.s(5) + sizeStar) * 2, xStar, paint);
+				Game.drawBitmap(Star, decX + diff + realW - LayoutUtils.s(7) - (LayoutUtils.s(5) + sizeStar) * 2, yStar, paint);
 			}
 			if (score >= 150){
-				Game.drawBitmap(Star, decX + diff + realW - LayoutUtils.s(7) - (LayoutUtils.s(5) + sizeStar) * 1, xStar, paint);
+				Game.drawBitmap(Star, decX + diff + realW - LayoutUtils.s(7) - (LayoutUtils.s(5) + sizeStar) * 1, yStar, paint);
 			}
 		}
 	}

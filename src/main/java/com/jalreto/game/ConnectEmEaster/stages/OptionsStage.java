@@ -71,22 +71,21 @@ public class OptionsStage extends GameStage
 		
 		// Only the touch's vertical position is tested. A tap anywhere across a row's height
 		// toggles that row, whatever its X.
-		int temp = TouchScreen.y;
+		int touchY = TouchScreen.y;
 		boolean lastEventUp = TouchScreen.eventUp;
 		boolean hasChanged = false;
 		
-		float xx;
-		float yy;
+		float rowTop;
+		float rowHeight;
 		
 		// Acting only on release means one tap toggles once, rather than on every frame the finger
 		// is down.
 		if(lastEventUp)
 		{
 			// a touch anywhere on a checkbox row toggles it
-			yy = layout.BtnSound.getH();
-			// Despite the names, xx holds the row's top Y and yy its height.
-			xx = layout.BtnSound.getY();
-			if(temp >= xx && temp <= xx + yy)
+			rowHeight = layout.BtnSound.getH();
+			rowTop = layout.BtnSound.getY();
+			if(touchY >= rowTop && touchY <= rowTop + rowHeight)
 			{
 				App.clickSound.play();
 				modPreferences.sound = !modPreferences.sound;
@@ -94,10 +93,10 @@ public class OptionsStage extends GameStage
 				hasChanged = true;
 			}
 				
-			yy = layout.BtnVibration.getH();
-			xx = layout.BtnVibration.getY();
+			rowHeight = layout.BtnVibration.getH();
+			rowTop = layout.BtnVibration.getY();
 
-			if(temp >= xx && temp <= xx + yy)
+			if(touchY >= rowTop && touchY <= rowTop + rowHeight)
 			{
 				App.clickSound.play();
 				modPreferences.vibrate = !modPreferences.vibrate;
@@ -105,10 +104,10 @@ public class OptionsStage extends GameStage
 				hasChanged = true;
 			}
 			
-			yy = layout.BtnAntiAliasing.getH();
-			xx = layout.BtnAntiAliasing.getY();
+			rowHeight = layout.BtnAntiAliasing.getH();
+			rowTop = layout.BtnAntiAliasing.getY();
 			
-			if(temp >= xx && temp <= xx + yy)
+			if(touchY >= rowTop && touchY <= rowTop + rowHeight)
 			{
 				App.clickSound.play();
 				modPreferences.antiAliasing = !modPreferences.antiAliasing;
