@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 11: the last level of a pack leads to the end-of-pack screen and its buttons.
+ * The last level of a pack leads to the end-of-pack screen and its buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EndPackTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 
 /**
- * Job 14: an HD display gets the 480x720 buffer and the large art, falling back to the base art
+ * An HD display gets the 480x720 buffer and the large art, falling back to the base art
  * where the large pack has no image.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: the mode menu shows the saved progress and scores; Arcade and Chrono stay locked until
+ * The mode menu shows the saved progress and scores; Arcade and Chrono stay locked until
  * the tutorial is done.
  */
 @RunWith(RobolectricTestRunner.class)

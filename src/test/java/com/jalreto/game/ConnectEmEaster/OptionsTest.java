@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 12: the options toggle sound, vibrate and anti-aliasing, save them and apply them; About
+ * The options toggle sound, vibrate and anti-aliasing, save them and apply them; About
  * opens its dialog.
  */
 @RunWith(RobolectricTestRunner.class)

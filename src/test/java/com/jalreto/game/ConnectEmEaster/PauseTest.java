@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8: Back while playing opens the pause panel: Continue, Undo all, Quit level, More games.
+ * Back while playing opens the pause panel: Continue, Undo all, Quit level, More games.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PauseTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * Job 6: playing a challenge level from the level chooser to its end panel.
+ * Playing a challenge level from the level chooser to its end panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayLevelTest {

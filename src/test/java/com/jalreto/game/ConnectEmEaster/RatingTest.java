@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 13: after ten won games the title screen asks for a rating; Yes opens the store page and
+ * After ten won games the title screen asks for a rating; Yes opens the store page and
  * never asks again, Later asks again after ten more, Later with "never ask again" never does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14: what was played and set survives a restart of the game.
+ * What was played and set survives a restart of the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestartTest {

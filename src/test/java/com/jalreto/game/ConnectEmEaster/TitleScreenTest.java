@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.lang.reflect.Field;
 
 /**
- * Jobs 1 to 3: the start through the splash, the title screen's buttons and its quit panel.
+ * The start through the splash, the title screen's buttons and its quit panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TitleScreenTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: the three tutorial levels play their finger demos, which make real links on the board.
+ * The three tutorial levels play their finger demos, which make real links on the board.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {

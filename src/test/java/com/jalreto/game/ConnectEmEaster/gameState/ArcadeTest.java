@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: arcade plays generated levels of the chosen difficulty on a running clock; the score
+ * Arcade plays generated levels of the chosen difficulty on a running clock; the score
  * adds up and is saved, and the end panel's buttons pick the next difficulty.
  */
 @RunWith(RobolectricTestRunner.class)

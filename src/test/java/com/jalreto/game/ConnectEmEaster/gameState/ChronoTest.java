@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: chrono counts 3-2-1-GO, gives 45 seconds and a bonus per win on growing boards, ends
+ * Chrono counts 3-2-1-GO, gives 45 seconds and a bonus per win on growing boards, ends
  * with the time-over panel, saves the best level and restarts on Retry.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules the jobs rest on: link weights, crossing links, winning, scoring and pack rollover.
+ * The rules the game rests on: link weights, crossing links, winning, scoring and pack rollover.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {

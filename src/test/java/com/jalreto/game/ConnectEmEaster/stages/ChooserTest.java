@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 5: the level chooser scrolls and flings, moves between packs by arrow and swipe, marks
+ * The level chooser scrolls and flings, moves between packs by arrow and swipe, marks
  * levels done, open or locked with their scores and stars, and opens only the open ones.
  */
 @RunWith(RobolectricTestRunner.class)
