@@ -280,8 +280,8 @@ public class Case extends GameObject {
         		// Drag preview only shows while no full double link exists, the drag started at
         		// one of the two ends, and the level is not won.
         		if (w<2 && (lvl.casePressed==this || lvl.casePressed==_case) && !lvl.won){
-        			float realLen = Math.abs(Math.abs(this.cx-_case.cx));
-        			float realHeight = Math.abs(Math.abs(this.cy-_case.cy));
+        			float realLen = Math.abs(this.cx-_case.cx);
+        			float realHeight = Math.abs(this.cy-_case.cy);
         			// Offset of the touch from the pressed case; its sign tells whether the drag
         			// heads toward the neighbour.
         			float x = TouchScreen.x-lvl.casePressed.cx,y = TouchScreen.y-lvl.casePressed.cy;

@@ -28,7 +28,7 @@ public class Tutorial {
 	boolean goingOut = false;
 
 	public void onEnter() {
-		time = -0;
+		time = 0;
 		compteur = 1;
 		compteurDeleteAnim = 0;
 		eventDownDone = false;

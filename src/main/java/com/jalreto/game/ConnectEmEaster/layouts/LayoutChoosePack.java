@@ -1,5 +1,7 @@
 package com.jalreto.game.ConnectEmEaster.layouts;
 
+import android.graphics.Color;
+
 import com.jalreto.game.engine.GameObject;
 import com.jalreto.game.engine.Label;
 
@@ -20,7 +22,7 @@ public final class LayoutChoosePack extends GameObject {
 		lblTitle.setY(LayoutUtils.s(20));
 		lblTitle.setW(LayoutUtils.s(320));
 		lblTitle.setH(LayoutUtils.s(48));
-		lblTitle.setColor(-1);
+		lblTitle.setColor(Color.WHITE);
 		lblTitle.setSize(LayoutUtils.s(32));
 		// Set last so the title is complete before it is shown.
 		lblTitle.setGravity(0);

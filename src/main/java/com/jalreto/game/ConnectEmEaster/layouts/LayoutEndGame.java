@@ -1,5 +1,7 @@
 package com.jalreto.game.ConnectEmEaster.layouts;
 
+import android.graphics.Color;
+
 import com.jalreto.game.ConnectEmEaster.K;
 import com.jalreto.game.ConnectEmEaster.R;
 import com.jalreto.game.engine.Button;
@@ -37,7 +39,7 @@ public final class LayoutEndGame extends GameObject {
 		lblTitle.setY(LayoutUtils.s(50));
 		lblTitle.setW(LayoutUtils.s(320));
 		lblTitle.setH(LayoutUtils.s(48));
-		lblTitle.setColor(-1);
+		lblTitle.setColor(Color.WHITE);
 		lblTitle.setSize(LayoutUtils.s(32));
 		// Gravity 0 is used for the full-width title, 1 for the captions and 2 for the value
 		// fields.
@@ -61,7 +63,7 @@ public final class LayoutEndGame extends GameObject {
 		lblScore.setY(LayoutUtils.s(204));
 		lblScore.setW(LayoutUtils.s(96));
 		lblScore.setH(LayoutUtils.s(48));
-		lblScore.setColor(-1);
+		lblScore.setColor(Color.WHITE);
 		lblScore.setSize(LayoutUtils.s(28));
 		// The caption rows run at y 108, 156, 204, 252 and 300, one 48-unit row each: time, moves,
 		// score, progress and best score.
@@ -73,7 +75,7 @@ public final class LayoutEndGame extends GameObject {
 		lblTime.setY(LayoutUtils.s(108));
 		lblTime.setW(LayoutUtils.s(96));
 		lblTime.setH(LayoutUtils.s(48));
-		lblTime.setColor(-1);
+		lblTime.setColor(Color.WHITE);
 		lblTime.setSize(LayoutUtils.s(28));
 		lblTime.setText(R.string.res_time);
 		lblTime.setGravity(1);
@@ -83,7 +85,7 @@ public final class LayoutEndGame extends GameObject {
 		lblTimeInfo.setY(LayoutUtils.s(108));
 		lblTimeInfo.setW(LayoutUtils.s(100));
 		lblTimeInfo.setH(LayoutUtils.s(48));
-		lblTimeInfo.setColor(-1);
+		lblTimeInfo.setColor(Color.WHITE);
 		lblTimeInfo.setSize(LayoutUtils.s(28));
 		lblTimeInfo.setGravity(2);
 
@@ -92,7 +94,7 @@ public final class LayoutEndGame extends GameObject {
 		lblScoreInfo.setY(LayoutUtils.s(204));
 		lblScoreInfo.setW(LayoutUtils.s(100));
 		lblScoreInfo.setH(LayoutUtils.s(48));
-		lblScoreInfo.setColor(-1);
+		lblScoreInfo.setColor(Color.WHITE);
 		lblScoreInfo.setSize(LayoutUtils.s(28));
 		lblScoreInfo.setGravity(2);
 
@@ -101,7 +103,7 @@ public final class LayoutEndGame extends GameObject {
 		lblMoves.setY(LayoutUtils.s(156));
 		lblMoves.setW(LayoutUtils.s(96));
 		lblMoves.setH(LayoutUtils.s(48));
-		lblMoves.setColor(-1);
+		lblMoves.setColor(Color.WHITE);
 		lblMoves.setSize(LayoutUtils.s(28));
 		lblMoves.setText(R.string.res_moves);
 		lblMoves.setGravity(1);
@@ -111,7 +113,7 @@ public final class LayoutEndGame extends GameObject {
 		lblMovesInfo.setY(LayoutUtils.s(156));
 		lblMovesInfo.setW(LayoutUtils.s(100));
 		lblMovesInfo.setH(LayoutUtils.s(48));
-		lblMovesInfo.setColor(-1);
+		lblMovesInfo.setColor(Color.WHITE);
 		lblMovesInfo.setSize(LayoutUtils.s(28));
 		lblMovesInfo.setGravity(2);
 
@@ -120,7 +122,7 @@ public final class LayoutEndGame extends GameObject {
 		lblProgressInfo.setY(LayoutUtils.s(252));
 		lblProgressInfo.setW(LayoutUtils.s(100));
 		lblProgressInfo.setH(LayoutUtils.s(48));
-		lblProgressInfo.setColor(-1);
+		lblProgressInfo.setColor(Color.WHITE);
 		lblProgressInfo.setSize(LayoutUtils.s(28));
 		lblProgressInfo.setGravity(2);
 
@@ -130,7 +132,7 @@ public final class LayoutEndGame extends GameObject {
 		lblProgress.setY(LayoutUtils.s(252));
 		lblProgress.setW(LayoutUtils.s(96));
 		lblProgress.setH(LayoutUtils.s(48));
-		lblProgress.setColor(-1);
+		lblProgress.setColor(Color.WHITE);
 		lblProgress.setSize(LayoutUtils.s(28));
 		lblProgress.setGravity(1);
 
@@ -140,7 +142,7 @@ public final class LayoutEndGame extends GameObject {
 		lblBestScore.setY(LayoutUtils.s(300));
 		lblBestScore.setW(LayoutUtils.s(96));
 		lblBestScore.setH(LayoutUtils.s(48));
-		lblBestScore.setColor(-1);
+		lblBestScore.setColor(Color.WHITE);
 		lblBestScore.setSize(LayoutUtils.s(28));
 		lblBestScore.setText(R.string.res_best_score);
 		lblBestScore.setGravity(1);
@@ -150,7 +152,7 @@ public final class LayoutEndGame extends GameObject {
 		lblBestScoreInfo.setY(LayoutUtils.s(300));
 		lblBestScoreInfo.setW(LayoutUtils.s(100));
 		lblBestScoreInfo.setH(LayoutUtils.s(48));
-		lblBestScoreInfo.setColor(-1);
+		lblBestScoreInfo.setColor(Color.WHITE);
 		lblBestScoreInfo.setSize(LayoutUtils.s(28));
 		lblBestScoreInfo.setGravity(2);
 
