@@ -180,11 +180,11 @@ public class ChoosePackLevelStage extends GameStage {
 		// to 180, then clamps to the list.
 		int level = Math.max(0, levelNumber - 2);
 		scrolls[currentPack] = level * hLevel;
-		scrolls[currentPack] = Math.max(0, scrolls[currentPack]);
 		int length = packs[currentPack].length();
-		// If the pack is shorter than the visible area, this bound is negative and the scroll
-		// stays at 0.
-		scrolls[currentPack] = Math.max(0, Math.min(scrolls[currentPack], length * hLevel - realH));
+		// If the pack is shorter than the visible area, this bound is negative, so the floor at 0
+		// comes after it and the scroll stays at 0.
+		scrolls[currentPack] = Math.min(scrolls[currentPack], length * hLevel - realH);
+		scrolls[currentPack] = Math.max(0, scrolls[currentPack]);
 	}
 	
 	
@@ -252,8 +252,8 @@ public class ChoosePackLevelStage extends GameStage {
 			float old = scrolls[currentPack];
 			scrolls[currentPack] += _velocity;
 			if (old != scrolls[currentPack]) movedY = true;
+			scrolls[currentPack] = Math.min(scrolls[currentPack], length * hLevel - realH);		
 			scrolls[currentPack] = Math.max(0, scrolls[currentPack]);
-			scrolls[currentPack] = Math.max(0, Math.min(scrolls[currentPack], length * hLevel - realH));		
 			if (_velocity != 0) {
 				// Fling decays by 10% per frame and stops below 1 pixel, e.g. 20 drops under 1
 				// after about 29 frames.
